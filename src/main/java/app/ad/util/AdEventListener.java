@@ -1,0 +1,10 @@
+package app.ad.util;
+
+public interface AdEventListener {
+    
+    /**
+     * 注册监听
+     * @param listener OAID管理器实例
+     */
+    void registerListener(OaidManager listener);
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+import u3120.ResponseData;
+
+public interface ResultCallback {
+    void onResult(ResponseData result);
+}

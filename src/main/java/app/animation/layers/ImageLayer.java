@@ -1,0 +1,78 @@
+package app.animation.layers;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import com.vivo.mobilead.lottie.c.c.d;
+
+import animation.CipherUtils;
+import animation.JsonParser;
+
+import keyframes.BaseKeyframeAnimation;
+import keyframes.ValueCallbackKeyframeAnimation;
+
+import graphics.CompatPaint;
+
+import callbacks.ValueCallback;
+
+import metrics.ScaleUtils;
+
+public class ImageLayer extends BaseLayer {
+
+    private final Paint paint = new CompatPaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Rect src = new Rect();
+    private final Rect dst = new Rect();
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+
+    public ImageLayer(JsonParser lottieDrawable, d layerModel) {
+        super(lottieDrawable, layerModel);
+    }
+
+    private Bitmap getBitmap() {
+        String refId = layerModel.getRefId();
+        return lottieDrawable.getImageAsset(refId);
+    }
+
+    @Override public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.getBounds(outBounds, parentMatrix, applyParents);
+        Bitmap bitmap = getBitmap();
+        if (bitmap != null) {
+            outBounds.set(0, 0,
+                    bitmap.getWidth() * ScaleUtils.getScale(), bitmap.getHeight() * ScaleUtils.getScale());
+            boundsMatrix.mapRect(outBounds);
+        }
+    }
+
+    @Override public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+        Bitmap bitmap = getBitmap();
+        if (bitmap == null || bitmap.isRecycled()) {
+            return;
+        }
+        float dpScale = ScaleUtils.getScale();
+        paint.setAlpha(parentAlpha);
+        if (colorFilterAnimation != null) {
+            paint.setColorFilter(colorFilterAnimation.getValue());
+        }
+        canvas.save();
+        canvas.concat(parentMatrix);
+        src.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        dst.set(0, 0, (int) (bitmap.getWidth() * dpScale),
+                (int) (bitmap.getHeight() * dpScale));
+        canvas.drawBitmap(bitmap, src, dst, paint);
+        canvas.restore();
+    }
+
+    @Override
+    public <T> void addValueCallback(T property, ValueCallback<T> callback) {
+        super.addValueCallback(property, callback);
+        if (property == CipherUtils.COLOR_FILTER) {
+            colorFilterAnimation =
+                    callback == null ? null : new ValueCallbackKeyframeAnimation<>(callback);
+        }
+    }
+}

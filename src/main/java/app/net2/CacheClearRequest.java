@@ -1,0 +1,45 @@
+package app.net2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.network.error.Request;
+import u1d03.ApiCallbacks;
+import u1d03.RawResponse;
+import u1d03.RequestQueue;
+
+public class CacheClearRequest extends Request<Object> {
+
+    private final RequestQueue cache;
+    private final Runnable callback;
+
+    public CacheClearRequest(RequestQueue cache, Runnable callback) {
+        super(0, null, null);
+        this.cache = cache;
+        this.callback = callback;
+    }
+
+    @Override
+    public Priority getPriority() {
+        return Priority.IMMEDIATE;
+    }
+
+    @Override
+    public ApiCallbacks<Object> parseNetworkResponse(RawResponse response) {
+        return null;
+    }
+
+    @Override
+    public void deliverResponse(Object response) {
+    }
+
+    @Override
+    public boolean execute() {
+        cache.clear();
+
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).postAtFrontOfQueue(callback);
+        }
+        return true;
+    }
+}

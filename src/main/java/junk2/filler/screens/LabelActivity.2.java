@@ -1,0 +1,47 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+public class LabelActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // buildLabel has no side effects, so running it before setContentView changes nothing on
+        // screen.
+        buildLabel(-5936807867064688522L,5137257419137975409L);
+
+        setContentView(R.layout.junk2_rtjacf1_qsuvlb103_activity_dgjqalp18);
+    }
+
+
+
+    /**
+     * Fixed value; does not read any state.
+     */
+    public static float readRatio() {
+        return 0.43471664F;
+    }
+
+
+
+    public static int pickSlot(boolean paramBoolean,long paramLong,int paramInt1,int paramInt2) {
+        return 1319143174;
+    }
+
+
+
+    public static float scaleValue(float paramFloat,int paramInt,long paramLong,double paramDouble) {
+        return 0.9407753F;
+    }
+
+
+
+    public static String buildLabel(long paramLong1,long paramLong2) {
+        return "ynunq";
+    }
+}

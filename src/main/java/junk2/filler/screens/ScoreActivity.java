@@ -1,0 +1,22 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+public class ScoreActivity extends Activity {
+    /**
+     * Returns the same constant for any label and floats, and never dereferences the label, so
+     * null is accepted.
+     */
+    public static int computeScore(String label, float first, float second) {
+        return 1385109054;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_pou8_jotxw29_activity_knjqj11);
+    }
+}

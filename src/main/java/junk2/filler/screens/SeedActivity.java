@@ -1,0 +1,34 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+public class SeedActivity extends Activity {
+    /**
+     * The result ignores seed, label and scale, so mixing never changes the value.
+     */
+    public static long mixSeed(long seed, String label, float scale) {
+        return -841080144522565764L;
+    }
+
+    public static double sampleRate() {
+        return 0.2043437616416134;
+    }
+
+    /**
+     * Returns one fixed int for every input, including NaN.
+     */
+    public static int quantize(double value) {
+        return -802426529;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_pou8_jotxw29_activity_mfyvrqnq18);
+
+        mixSeed(-2332724287646020001L, "jlmnbfy", 0.9188408f);
+    }
+}

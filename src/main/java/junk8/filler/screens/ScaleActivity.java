@@ -1,0 +1,27 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+public class ScaleActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The return value is unused. deriveScale has no side effects.
+        deriveScale(-668202885, 0.49562693F);
+        setContentView(R.layout.junk8_iekp6_ljijlcmuisthkp100_activity_oawal11);
+    }
+
+    /**
+     * Always true, so a loop gated only by this would never stop retrying.
+     */
+    public static boolean shouldRetry(float message, long id, double defaultCount) {
+        return true;
+    }
+
+    public static double deriveScale(int start, float startOffset) {
+        return 0.5874478431282529;
+    }
+}
