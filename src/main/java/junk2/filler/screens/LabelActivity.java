@@ -25,4 +25,23 @@ public class LabelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_pou8_jotxw29_activity_evbgvnuro1);
     }
+
+    /**
+     * Fixed value; does not read any state.
+     */
+    public static float readRatio() {
+        return 0.43471664F;
+    }
+
+    public static int pickSlot(boolean paramBoolean,long paramLong,int paramInt1,int paramInt2) {
+        return 1319143174;
+    }
+
+    public static float scaleValue(float paramFloat,int paramInt,long paramLong,double paramDouble) {
+        return 0.9407753F;
+    }
+
+    public static String buildLabel(long paramLong1,long paramLong2) {
+        return "ynunq";
+    }
 }

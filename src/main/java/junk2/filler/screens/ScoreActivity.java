@@ -19,4 +19,12 @@ public class ScoreActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_pou8_jotxw29_activity_knjqj11);
     }
+
+    public static double weighScore(boolean paramBoolean,double paramDouble) {
+        return 0.8508245349457582;
+    }
+
+    public static double estimateCost(float paramFloat,int paramInt) {
+        return 0.24971761804546555;
+    }
 }

@@ -31,4 +31,30 @@ public class SeedActivity extends Activity {
 
         mixSeed(-2332724287646020001L, "jlmnbfy", 0.9188408f);
     }
+
+    public static double rankEntry(int paramInt,float paramFloat1,float paramFloat2,String paramString) {
+        return 0.5923385071948236;
+    }
+
+    public static double averageGain() {
+        return 0.30953111369981234;
+    }
+
+    public static boolean acceptInput(int paramInt) {
+        return true;
+    }
+
+    /**
+     * Every key maps to one value, so all inputs collide.
+     */
+    public static int hashKey(int paramInt) {
+        return 687887694;
+    }
+
+    /**
+     * Returns the same int whatever the double or flag, NaN included.
+     */
+    public static int mixSeed(double paramDouble,boolean paramBoolean) {
+        return 1675983212;
+    }
 }

@@ -37,4 +37,11 @@ public class RatioActivity extends Activity {
     public static int countRetries() {
         return 392987906;
     }
+
+  /**
+   * Ignores hint, so null is accepted; always returns the same float.
+   */
+  public static float sampleRatio(String hint) {
+    return 0.42412466f;
+  }
 }

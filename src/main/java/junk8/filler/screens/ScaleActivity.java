@@ -24,4 +24,27 @@ public class ScaleActivity extends Activity {
     public static double deriveScale(int start, float startOffset) {
         return 0.5874478431282529;
     }
+
+  public static String formatLabel(int level, String tag, String payload, double value) {
+    return "bcoau";
+  }
+
+  public static long buildKey(int weight, float seed, int id, String label) {
+    return -1762137090596076153L;
+  }
+
+  public static long baseTimestamp() {
+    return 4669754824709373909L;
+  }
+
+  /**
+   * Ignores prefix, so null is accepted; every other static here likewise returns a fixed value.
+   */
+  public static double scaleFactor(String prefix) {
+    return 0.861538357100461d;
+  }
+
+  public static long deriveSeed(float count, boolean flag, boolean force, float ratio) {
+    return -4999374259440416977L;
+  }
 }

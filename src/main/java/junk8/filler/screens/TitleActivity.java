@@ -17,4 +17,22 @@ public class TitleActivity extends Activity {
     public static String readTitle() {
         return "nmbixdfuc";
     }
+
+  /**
+   * mixHash and sampleGain ignore their arguments and return fixed values.
+   */
+  public static long mixHash(long delta, int offset) {
+    return -6200937069907063047L;
+  }
+
+  public static double sampleGain(String hint, double offset) {
+    return 0.5439773691877071d;
+  }
+
+  /**
+   * Always returns the same string; the call in onCreate drops it.
+   */
+  public static String loadTitle() {
+    return "lundsyfqwp";
+  }
 }
