@@ -77,7 +77,7 @@ import widget.LoadingDrawable;
 
 import ads.callback.AdHost;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 import app.ad.util.AppHelper;
 

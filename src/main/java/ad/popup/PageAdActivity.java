@@ -26,7 +26,7 @@ import app.util2.DisplayUtils;
 
 import app.ads2.NativeAdPresenter2;
 
-import decoder.StringDecoder;
+import app.core.StringDecoder;
 
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
     private Context context;

@@ -36,7 +36,7 @@ import java.util.Map;
 import app.util2.DeviceHelper;
 import app.util2.StatusBarUtil;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 public class WebActivity extends OrientationActivity {
     private RefreshWebView webView;

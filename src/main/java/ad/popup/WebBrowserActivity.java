@@ -67,7 +67,7 @@ import app.util2.StringUtils;
 import app.util2.ToastUtils;
 import app.util2.UsageAccessChecker;
 import app.ad.util.AppHelper;
-import decoder.StringDecoder;
+import app.core.StringDecoder;
 import ads.manager.AdSdkManager;
 import browser.BrowserCallback;
 import drawable.LoadingDrawable;

@@ -15,7 +15,7 @@ import app.sdk.core.AppResources;
 import app.util2.NetworkUtils2;
 import util.UrlOpener;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 import web.ResultListener;
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 import app.util2.DisplayUtils;
 
 import loading.AdEvents;

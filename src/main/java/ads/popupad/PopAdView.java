@@ -25,7 +25,7 @@ import app.util2.AdFactory;
 import app.util2.DeviceHelper;
 import app.util2.DisplayUtils;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 import listener.ResultListener;
 import util.DownloadUtils;
 import app.util2.NetworkUtils2;

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.sdk.core.AppResources;
 import ads.config.model.AdConfigs;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 import ads.manager.AdSdkManager;
 import app.util2.DisplayUtils;
 import app.util2.WebBridge;

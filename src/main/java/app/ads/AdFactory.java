@@ -47,7 +47,7 @@ import adimpl.ThirdChannelInterstitialAd;
 import adimpl.ThirdChannelNativeAd;
 import adimpl.ThirdChannelVideoAd;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 // Builds the ad implementation that matches the configured channel of each ad type.
 public class AdFactory {

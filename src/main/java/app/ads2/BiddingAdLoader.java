@@ -14,7 +14,7 @@ import com.mix.ads.config.model.AdRequest;
 import ads.config.model.EcpmResult;
 import ads.config.model.MixAdResult;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 import events.AdEvents;
 import app.ad.util.AppHelper;
 import app.ad.util.SensorsTracker;

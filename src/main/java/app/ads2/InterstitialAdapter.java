@@ -19,7 +19,7 @@ import app.sdk.ads.config.model.AdBean;
 import ads.config.model.AdRecord;
 import app.sdk.ads.config.model.ReportBuilder;
 import ads.callback.AdLoadCallback;
-import core.StringDecoder;
+import app.core.StringDecoder;
 import ad.limit.AdLimitManager;
 import app.util2.DeviceHelper;
 import app.util2.LogUtil;

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ads.AdHost;
 import ads.AdHost.HostListener;
-import core.StringDecoder;
+import app.core.StringDecoder;
 import app.ad.util.AppHelper;
 import app.ads.DelayedCallbackRegistry;
 import app.util2.DeviceHelper;

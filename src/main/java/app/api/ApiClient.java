@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import app.core.StringDecoder;
 import sdk.ads.lib.core.model.EventData;
 import sdk.ads.lib.core.model.report.DeviceInfo;
 import app.device.info.SensorReport;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
     private UpdateInfo model;

@@ -85,7 +85,7 @@ import ads.manager.AdSdkManager;
 
 import screen.ScreenUtils;
 
-import static codec.StringDecoder.decode;
+import static app.core.StringDecoder.decode;
 
 /**
  * 网页浏览 Fragment

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import decoder.StringDecoder;
+import app.core.StringDecoder;
 import app.reward.core.AppResources;
 
 /**

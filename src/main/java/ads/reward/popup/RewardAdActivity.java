@@ -25,7 +25,7 @@ import app.util2.DisplayUtils;
 import app.util2.DeviceHelper;
 import app.util2.RequestSigner;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 激励弹窗特化逻辑

@@ -25,7 +25,7 @@ import ads.manager.AdSdkManager;
 
 import app.api.ApiClient;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 import util.DensityUtils;
 

@@ -23,7 +23,7 @@ import ads.AdSdk;
 import app.util2.ImageLoader;
 import app.util2.DeviceHelper;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 广告反馈：金币弹窗

@@ -18,7 +18,7 @@ import app.ads.SafeHandler;
 import app.util2.ImageLoader;
 import app.util2.DeviceHelper;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 广告反馈：礼物弹窗

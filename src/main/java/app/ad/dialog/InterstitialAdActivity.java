@@ -12,7 +12,7 @@ import app.ad.sdk.module.model.AdRequestModel;
 import ads.AdSdk;
 import ads.InlineAd;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 public class InterstitialAdActivity extends Activity {
 

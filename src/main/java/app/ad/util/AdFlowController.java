@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.api.ApiClient;
 import app.ads.DelayedCallbackRegistry;
-import codec.StringDecoder;
+import app.core.StringDecoder;
 import ads.config.model.AdConfig2;
 import ads.config.model.AdConfigs;
 import app.ad.model.AdInfo2;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.manager.AdSdkManager;
 
 import app.ad.util.SensorsTracker;
-import core.StringDecoder;
+import app.core.StringDecoder;
 import app.util2.RequestSigner;
 import app.util2.StringUtils;
 

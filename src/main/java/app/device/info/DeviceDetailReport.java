@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ads.manager.AdSdkManager;
 
-import core.StringDecoder;
+import app.core.StringDecoder;
 import app.util2.DeviceHelper;
 import app.util2.DisplayUtils;
 import app.util2.RequestSigner;

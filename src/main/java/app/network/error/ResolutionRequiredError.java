@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import http.RawResponse;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * Network error that can carry an Intent for resolving it. Only the Intent constructor sets that

@@ -37,7 +37,7 @@ import app.util2.StringConstants;
 import app.ad.util.AppHelper;
 import app.ad.util.SensorsTracker;
 
-import decoder.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 风险提示页面

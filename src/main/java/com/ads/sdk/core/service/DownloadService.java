@@ -28,7 +28,7 @@ import app.util2.DeviceHelper;
 import app.util2.ReceiverUtils;
 import app.util2.StringUtils;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * 只支持一次下载一个

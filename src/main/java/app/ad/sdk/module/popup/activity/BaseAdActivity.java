@@ -14,7 +14,7 @@ import ads.AdViewListener;
 import app.util2.AdFactory;
 import app.util2.StringUtils;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 public abstract class BaseAdActivity extends OrientationActivity {
     public String adCode;

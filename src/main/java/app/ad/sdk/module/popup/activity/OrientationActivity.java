@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.sdk.R;
 
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

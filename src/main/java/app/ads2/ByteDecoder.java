@@ -1,0 +1,11 @@
+package app.ads2;
+
+import app.core.StringDecoder;
+
+/** Another name of app.core.StringDecoder. */
+public final class ByteDecoder {
+
+    public static String decode(byte[] encoded, byte[] key) {
+        return StringDecoder.decode(encoded, key);
+    }
+}
