@@ -1,7 +1,7 @@
 package ads;
 
 import codec.StringCodec;
-import mixad.sdk.core.config.model.AdFormat;
+import ads.config.model.ConfigCallback;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class AdSettings {
     private String unitId;
 
     private Map<String, Object> extras;
-    private AdFormat format;
+    private ConfigCallback format;
 
     /**
      * Private, so instances come only from AdSettingsBuilder.build(). The seedOf result is
@@ -79,7 +79,7 @@ public class AdSettings {
         return placement;
     }
 
-    public AdFormat getFormat() {
+    public ConfigCallback getFormat() {
         return format;
     }
 
@@ -126,7 +126,7 @@ public class AdSettings {
         private String unitId;
 
         private Map<String, Object> extras;
-        private AdFormat format;
+        private ConfigCallback format;
 
         public AdSettingsBuilder() {
             mix(-1993753295, 0.021327597901059203);
@@ -186,7 +186,7 @@ public class AdSettings {
             return this;
         }
 
-        public AdSettingsBuilder withFormat(AdFormat format) {
+        public AdSettingsBuilder withFormat(ConfigCallback format) {
             this.format = format;
             mix(-301909046, 0.32327643121408334);
             return this;

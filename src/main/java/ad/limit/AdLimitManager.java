@@ -207,7 +207,7 @@ public class AdLimitManager {
     }
 
     private void showMessage(boolean isExit, String reason, String msg) {
-        AdSdk.getTracker().report(isExit, reason, msg);
+        AdSdk.getTracker().logEvent(isExit, reason, msg);
     }
 
     private long countEcpm(SQLiteDatabase db, long ecpmDuration, int ecpm) {

@@ -1,14 +1,14 @@
 package app.ads;
 
 import ads.AdDisplayListener;
-import ads.AdLoaderFactory;
+import ads.AdFactory;
 import ads.AdManager;
 
 import app.ad.util.AdFlowApi;
 import app.ad.util.AdFlowController;
 
 import app.ads2.ActivityLauncher;
-import app.ads2.AdFactoryImpl;
+import app.ads2.JsRequestHandler;
 import app.ads2.UserServiceImpl;
 
 import app.riskcheck.NetworkController;
@@ -17,7 +17,7 @@ import app.riskcheck.RiskCheckManager;
 // Holds the shared service instances.
 public class AdServiceHolder {
 
-    private static final AdLoaderFactory mainRegistry = new AdFactoryImpl();
+    private static final AdFactory mainRegistry = new JsRequestHandler();
     private static final AdManager bridgeProvider;
     private static final AdDisplayListener configRegistry;
     private static final NetworkController loaderProvider;
@@ -44,7 +44,7 @@ public class AdServiceHolder {
         return bridgeProvider;
     }
 
-    public static AdLoaderFactory getMainRegistry() {
+    public static AdFactory getMainRegistry() {
         return mainRegistry;
     }
 

@@ -10,7 +10,7 @@ import ads.BannerAd;
 import ads.ChainedAdBuilder;
 import ads.RewardAdLoader;
 import ads.SplashAd;
-import com.mix.ads.config.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.EcpmResult;
 import ads.config.model.MixAdResult;
 
@@ -73,7 +73,7 @@ public class BiddingAdLoader implements RewardAdLoader {
      * 加载开屏广告
      */
     private void loadFirstAd(boolean hasCache, RewardAdCallback callback, boolean autoControlVolume) {
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getToken())
@@ -139,7 +139,7 @@ public class BiddingAdLoader implements RewardAdLoader {
     }
 
     private void loadSecondAd(boolean hasCache, RewardAdCallback callback, boolean autoControlVolume) {
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getToken())

@@ -8,7 +8,7 @@ import ads.AdSdk;
 import ads.BannerAd;
 import ads.DialogAdListener;
 import ads.SplashAd;
-import com.adapp.sdk.core.request.AdRequest;
+import ads.config.model.AdSlot;
 import app.ad.model.PromoLite;
 import app.ad.model.PromoPayload;
 import app.ad.dialog.CoinRewardDialogActivity;
@@ -24,7 +24,7 @@ public class SplashAdController implements DialogAdListener {
     private DialogAdListener.DialogAdCallback listener;
     private Handler handler;
 
-    private void loadAd(Activity context, AdRequest request, String adCode, String fetchCallback) {
+    private void loadAd(Activity context, AdSlot request, String adCode, String fetchCallback) {
         SplashAd ad = AdSdk.getFactory().reloadSplash(request, adCode, fetchCallback, context);
         if (ad == null) {
             if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -92,13 +92,13 @@ public class SplashAdController implements DialogAdListener {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(callback)
                 .taskId(eventName);
-        AdRequest request = builder.build();
+        AdSlot request = builder.build();
         BannerAd bannerAd = AdSdk.getFactory().createBanner(request, context);
         if (bannerAd == null) {
             if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -139,13 +139,13 @@ public class SplashAdController implements DialogAdListener {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(callback)
                 .taskId(eventName);
-        AdRequest request = builder.build();
+        AdSlot request = builder.build();
         SplashAd splashAd = AdSdk.getFactory().createSplash(request, context);
         if (splashAd == null) {
             if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.core.StringDecoder;
-import sdk.ads.lib.core.model.EventData;
+
 import sdk.ads.lib.core.model.report.DeviceInfo;
 import app.device.info.SensorReport;
 import app.device.info.AdActionReport;
@@ -120,7 +120,7 @@ public class ApiClient {
     }
 
 
-    public void postObject(final EventData event, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+    public void postObject(final ads.config.model.DeviceInfo event, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
 
         JSONObject jsonObj = new JSONObject();
         try {

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import ad.loader.AdHelper;
 import app.home.BaseApplication;
 import app.net.HttpRequest;
-import sdk.common.core.config.ConfigStyle;
+import app.config.remote.RemoteConfig;
 import sdk.login.SdkManager;
 import app.home.data.model.UserWelfare;
 import dispatcher.RewardDispatcher;
@@ -156,7 +156,7 @@ public class RewardWithdrawManager {
                         if (context instanceof CommonBaseMainActivity) {
                             if(!AppConfig.getInstance().isFeatureDisabled()){
                                 // 获取插屏广告位配置，决定是否在进入首页后自动展示
-                                ConfigManager.requestConfig((ConfigStyle configStyle) -> {
+                                ConfigManager.requestConfig((RemoteConfig configStyle) -> {
                                     if (configStyle != null && configStyle.isShowInteractionAfterSplash()) {
                                         // The interstitial is skipped only when both hold: the
                                         // config allows interaction and the sign-in state recorded
@@ -199,7 +199,7 @@ public class RewardWithdrawManager {
         if (context == null) {
             return;
         }
-        ConfigManager.requestConfig((ConfigStyle configStyle) -> {
+        ConfigManager.requestConfig((RemoteConfig configStyle) -> {
             // A null config counts as allowing the automatic dialog.
             if (configStyle == null || configStyle.isAutoShowWithdrawDialog()) {
                 showWalletDialog(context, "自动弹出", true);
@@ -327,7 +327,7 @@ public class RewardWithdrawManager {
             return;
         }
 
-        ConfigManager.requestConfig((ConfigStyle configStyle) -> {
+        ConfigManager.requestConfig((RemoteConfig configStyle) -> {
             // 非翻倍新人奖励时直接校验，否则先处理无视频标记
             if (configStyle != null && !configStyle.isDoubleNewcomerReward()) {
                 checkFirstAward(context, isFromButton);
@@ -353,7 +353,7 @@ public class RewardWithdrawManager {
         if (AppInitHelper.initIfEnabled(context)) {
             return;
         }
-        ConfigManager.requestConfig((ConfigStyle configStyle) -> {
+        ConfigManager.requestConfig((RemoteConfig configStyle) -> {
             // 使用原生提现弹窗
             if (configStyle == null || configStyle.isNativeWithdraw()) {
                 Intent dialogIntent = new Intent(context, QfqWalletDialog.class);
@@ -372,7 +372,7 @@ public class RewardWithdrawManager {
      * 在手机日历中添加 7 天的每日提醒
      */
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtils.executeDefault(() -> ConfigManager.requestConfig((ConfigStyle configStyle) -> {
+        ThreadUtils.executeDefault(() -> ConfigManager.requestConfig((RemoteConfig configStyle) -> {
             // 根据不同的应用包名预设不同的提醒语句
             String flavorName = SdkManager.getInstance().getConfig().getChannelName();
             String[] articles;

@@ -219,7 +219,7 @@ public class AdSlot {
          * Copies every builder field. Anything the caller never set arrives as null, 0 or false.
          */
         public AdSlot build() {
-            AdSlot adSlot = new AdSlot();
+            AdSlot adSlot = newSlot();
             builderTag();
             adSlot.adCode = adCode;
             adSlot.adWidth = adWidth;
@@ -237,6 +237,11 @@ public class AdSlot {
             adSlot.rewardAmount = rewardAmount;
             builderTag();
             return adSlot;
+        }
+
+        /** The slot that build() fills; a subclass builder returns its own kind. */
+        protected AdSlot newSlot() {
+            return new AdSlot();
         }
 
         public Builder channel(String channel) {

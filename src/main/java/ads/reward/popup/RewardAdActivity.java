@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.AppResources;
-import sdk.ads.core.module.model.AdSlot;
+import ads.config.model.AdSlot;
 import app.ad.model.AdInfo;
 import sdk.ads.core.module.ui.base.BaseAdActivity;
 

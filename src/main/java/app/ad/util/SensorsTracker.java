@@ -91,7 +91,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
             // 运营商
-            String operator = SensorsDataUtils.getOperator(context);
+            String operator = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(operator)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
@@ -113,7 +113,7 @@ public class SensorsTracker {
             }
 
             // APP名称
-            String appName = AppInfoUtils.getAppName(context);
+            CharSequence appName = AppInfoUtils.getAppName(context);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appName);
         } catch (Exception e) {
             SALog.printStackTrace(e);

@@ -159,7 +159,7 @@ public class WifiJsFragment extends BaseFragment {
         this.stateCallback = stateCallback;
 
         // Callback names are stored even without a web view, but observation then never starts.
-        FrameLayout frameLayout = getWebView();
+        WebView frameLayout = getWebView();
         if (frameLayout != null) {
             // Posting to the view moves the work to the main thread. LiveData.observe must run
             // there, and bridge calls arrive on another thread.

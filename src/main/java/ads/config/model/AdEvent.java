@@ -1,0 +1,14 @@
+package ads.config.model;
+
+/**
+ * Starts an ad loader's {@link AdReport}; the same as {@link AdReport#create}.
+ */
+public final class AdEvent {
+
+    private AdEvent() {
+    }
+
+    public static AdReport create(Object slot, int type, AdRecord source) {
+        return AdReport.create(slot, type, source);
+    }
+}

@@ -1,0 +1,21 @@
+package ads.manager;
+
+/**
+ * Holder of {@link AdSdkManager} under the nested name some loaders use.
+ */
+public final class AdSdk {
+
+    private AdSdk() {
+    }
+
+    /** Hands on to {@link ads.manager.AdSdkManager}. */
+    public static final class AdSdkManager {
+
+        private AdSdkManager() {
+        }
+
+        public static ads.manager.AdSdkManager getInstance() {
+            return ads.manager.AdSdkManager.getInstance();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the TopOn / AnyThink ad SDK (com.anythink), which no registry serves: the native
+// load callbacks the app implements.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}
