@@ -37,6 +37,13 @@ public interface SplashAd {
     void showAd(@NonNull Listener listener, boolean arrange);
 
     /**
+     * A {@link Listener} to be completed by the caller, for code that extends rather than
+     * implements.
+     */
+    abstract class SplashAdListener implements Listener {
+    }
+
+    /**
      * 开屏广告生命周期事件监听器。
      */
     interface Listener {
@@ -71,6 +78,15 @@ public interface SplashAd {
          * 安装完成时回调。
          */
         void onInstalled();
+
+        /**
+         * 下载失败时回调。
+         *
+         * @param code 错误码
+         * @param msg  错误说明信息
+         */
+        default void onDownloadFailed(int code, String msg) {
+        }
 
         /**
          * 跳过广告视频时回调。

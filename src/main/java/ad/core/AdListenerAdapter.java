@@ -19,9 +19,19 @@ public abstract class AdListenerAdapter implements BannerAd.BannerListener {
         getCacheKey(1913824916, "fawnvm");
     }
 
+    /** The video has ended and closed; hands on to {@link #onAdComplete}. */
     @Override
     public void onStatus(String message) {
         getRetryDelay(false);
+        onAdComplete(message);
+    }
+
+    /**
+     * The video has ended and closed.
+     *
+     * @param id the ad's code id, may be null
+     */
+    public void onAdComplete(String id) {
     }
 
     @Override

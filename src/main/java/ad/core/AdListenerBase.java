@@ -13,8 +13,33 @@ import ads.SplashAd;
 public abstract class AdListenerBase implements SplashAd.Listener {
     private static final String TAG = "QfqAdListener";
 
+    /** The video was played to its end and closed; hands on to {@link #onPlayComplete}. */
     @Override
     public void onLoadFailed(String message) {
+        onPlayComplete(message);
+    }
+
+    /**
+     * The video was played to its end and closed.
+     *
+     * @param id the ad's code id
+     */
+    public void onPlayComplete(String id) {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+    }
+
+    /**
+     * The ad failed and names the channels to retry with.
+     *
+     * @param code          error code
+     * @param msg           error message
+     * @param errChannel    the channel that failed
+     * @param backupChannel the channel to try instead
+     */
+    public void onErrorWithBackup(int code, String msg, String errChannel, String backupChannel) {
     }
 
     @Override
@@ -56,6 +81,7 @@ public abstract class AdListenerBase implements SplashAd.Listener {
     public void onProgress(int percent, String downloadUrl, String fileMd5, String filePath) {
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
                 percent, downloadUrl, fileMd5, filePath));
+        onErrorWithBackup(percent, downloadUrl, fileMd5, filePath);
     }
 
     /**

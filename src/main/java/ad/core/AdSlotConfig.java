@@ -2,7 +2,7 @@ package ad.core;
 
 import android.view.ViewGroup;
 
-import vendor.media.sdk.open.video.VideoAdConstant;
+import ads.config.model.AdSlot;
 
 /**
  * Mutable builder for an ad slot. Every setter returns this so calls can be chained. Defaults:
@@ -197,9 +197,9 @@ public class AdSlotConfig {
      */
     public int getScreenOrientation() {
         if (skippable) {
-            return VideoAdConstant.VIDEO_ORIENTATION_VERTICAL;
+            return AdSlot.VIDEO_ORIENTATION_VERTICAL;
         }
-        return VideoAdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isEnabled() {

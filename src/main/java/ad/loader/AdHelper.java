@@ -22,7 +22,7 @@ import ads.config.model.AdRequest;
 
 import ads.AdHost;
 import ads.AdSdk;
-import ads.AppCompatFeedAdLoader;
+import ads.AdViewListener;
 import ads.BannerAd;
 import ads.BannerView;
 import ads.DialogAdListener;
@@ -38,7 +38,7 @@ import ad.core.AdListenerAdapter;
 import ad.core.AdListenerBase;
 import ad.core.AdSlotConfig;
 import ad.core.FeedAdListenerBase;
-import ad.core.NativeAdBinder;
+import ad.JsRequestHandler;
 import ad.core.ResponseCallback;
 import ad.core.ResponseListener;
 import ad.core.StringCallback;
@@ -104,12 +104,12 @@ public class AdHelper {
                 .build();
         traceFlag(true);
 
-        AppCompatFeedAdLoader adLoader ;
+        AdViewListener adLoader ;
         // The channel loader is used only when both the subtitle and the rank are non-empty.
-        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getRank())) {
-            adLoader = AdSdk.getFactory().createFeedLoader(request, activity);
+        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getCoinDesc())) {
+            adLoader = AdSdk.getFactory().createFullscreen(request, activity);
         } else {
-            adLoader = AdSdk.getFactory().createChannelFeedLoader(request, activity);
+            adLoader = AdSdk.getFactory().createFullscreenAd(request, activity);
         }
         traceRatio();
 
@@ -119,7 +119,7 @@ public class AdHelper {
                 super.onAdClicked();
 
                 // The container is emptied on click only when the config enables it.
-                if(adSlotConfig.isEnabled2()) {
+                if(adSlotConfig.isEnabled()) {
                     containerView.removeAllViews();
                 }
             }
@@ -341,7 +341,7 @@ public class AdHelper {
         traceRatio();
         AdRequest request = requestBuilder.build();
 
-        PopupAd adLoader = AdSdk.getFactory().createPopupLoader(request, activity);
+        PopupAd adLoader = AdSdk.getFactory().createPopup(request, activity);
         if(adLoader == null) {
             if(callback != null) callback.onAdError(404, "no adloader");
             traceValues(0.59145266F, 0.7992008289258201, 0.20882391188368632);
@@ -358,7 +358,7 @@ public class AdHelper {
                         adViewContainer.setVisibility(View.VISIBLE);
                     }
                     // The shown ad must be a GMNativeAd, or this cast throws.
-                    NativeAdBinder.bindNativeAd(activity, channelId, adViewContainer, (GMNativeAd) ad, callback);
+                    JsRequestHandler.bindNativeAd(activity, channelId, adViewContainer, (GMNativeAd) ad, callback);
 
                     // The callback is called here without a null check, so it must not be null
                     // once an ad shows or fails.
@@ -441,10 +441,10 @@ public class AdHelper {
         traceRatio();
 
         InlineAd adLoader ;
-        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getRank())) {
-            adLoader = AdSdk.getFactory().createInlineLoader(request, activity);
+        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getCoinDesc())) {
+            adLoader = AdSdk.getFactory().createInline(request, activity);
         } else {
-            adLoader = AdSdk.getFactory().createChannelInlineLoader(request, activity);
+            adLoader = AdSdk.getFactory().createInlineAd(request, activity);
         }
 
 
@@ -520,7 +520,7 @@ public class AdHelper {
                 .userId(AppHelper.getToken())
                 .build();
 
-        OverlayAd adLoader = AdSdk.getFactory().createOverlayLoader(request, activity);
+        OverlayAd adLoader = AdSdk.getFactory().createOverlay(request, activity);
         traceRatio();
 
         if(adLoader == null) {
@@ -565,7 +565,7 @@ public class AdHelper {
                 .build();
         traceFlag(false);
 
-        FeedAd adLoader = AdSdk.getFactory().createFeedAdLoader(request, activity);
+        FeedAd adLoader = AdSdk.getFactory().createFeedView(request, activity);
         if(adLoader == null) {
             if(callback != null) { callback.onError(404, "AppCompatBannerAdLoader is null");}
             return;
@@ -629,10 +629,10 @@ public class AdHelper {
 
         SplashAd adLoader;
         // With both rank and subtitle set, the channel-specific loader receives them directly.
-        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getRank())) {
-            adLoader = AdSdk.getFactory().createVideoLoader(adRequest, activity);
+        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getCoinDesc())) {
+            adLoader = AdSdk.getFactory().createRewardAd(adRequest, activity);
         } else {
-            adLoader = AdSdk.getFactory().createVideoLoader(adRequest, adSlotConfig.getRank(), adSlotConfig.getSubtitle(), activity);
+            adLoader = AdSdk.getFactory().createSplash(adRequest, adSlotConfig.getCoinDesc(), adSlotConfig.getSubtitle(), activity);
         }
 
 
@@ -730,10 +730,10 @@ public class AdHelper {
         traceFlag(false);
 
         BannerAd adLoader;
-        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getRank())) {
+        if(TextUtils.isEmpty(adSlotConfig.getSubtitle()) || TextUtils.isEmpty(adSlotConfig.getCoinDesc())) {
             adLoader = AdSdk.getFactory().createBannerAd(adRequest, activity);
         } else {
-            adLoader = AdSdk.getFactory().createChannelBannerAd(adRequest, activity);
+            adLoader = AdSdk.getFactory().createBanner(adRequest, activity);
         }
         traceRatio();
 
@@ -835,7 +835,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)     // set the accepted size for ad
                 .build();
 
-        BannerView splashAdLoader = AdSdk.getFactory().createSplashLoader(adRequest, activity);
+        BannerView splashAdLoader = AdSdk.getFactory().createBannerNative(adRequest, activity);
         // Without a loader, the caller gets an error and nothing is bound.
         if(null == splashAdLoader){
             traceValues(0.4921894F, 0.8387181081168039, 0.608498391448519);
@@ -891,7 +891,7 @@ public class AdHelper {
      * 关闭广告
      */
     public static void closeAd(Activity activity, String ad, boolean animated) {
-        AdSdk.getLoader().closeAd(activity, ad, true);
+        AdSdk.getLoader().showAdWithFallback(activity, ad, true);
     }
 
     public static void showPopWindow(Activity activity, AdDialogInfo dialogInfo) {

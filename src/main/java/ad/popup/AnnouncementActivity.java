@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ad.popup.base.OrientationActivity;
+import app.ad.sdk.module.popup.activity.OrientationActivity;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ import app.ad.model.PromoPayload;
 import app.ad.sdk.module.model.BrowserParams;
 import ads.config.model.BrowserUiConfig;
 import app.ad.sdk.module.download.webview.WebDownloadHelper;
-import app.ad.sdk.module.popup.base.OrientationActivity;
+import app.ad.sdk.module.popup.activity.OrientationActivity;
 import app.ad.dialog.CoinRewardDialogActivity;
 import app.ad.dialog.GiftRewardDialogActivity;
 
@@ -285,7 +285,18 @@ public class BrowserActivity extends OrientationActivity
                 BrowserActivity.this.openImagePicker();
             }
         });
+        this.onInitWebView();
+    }
+
+    /** Called once the web view is set up; adds the page bridges (subclasses add theirs after). */
+    public void onInitWebView() {
         this.registerJsBridges();
+    }
+
+    /** The view holding the web view (the refresh layout's parent), or null before the layout is set. */
+    public ViewGroup getWebContainer() {
+        ViewParent parent = this.refreshLayout == null ? null : this.refreshLayout.getParent();
+        return parent instanceof ViewGroup ? (ViewGroup) parent : null;
     }
 
     private void registerReceivers() {

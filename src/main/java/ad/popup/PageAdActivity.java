@@ -15,9 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.ad.model.AdRequest;
+import ads.config.model.AdRequest;
+import com.adsdk.core.data.ad.AdSource;
 import ads.config.model.AdRecord;
-import com.adsdk.core.ad.popup.base.OrientationActivity;
+import app.ad.sdk.module.popup.activity.OrientationActivity;
 
 import ads.AdViewListener;
 
@@ -74,7 +75,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private AdViewListener createAdLoader(AdRequest adRequest) {
         AdViewListener adLoader = null;
         if (    adChannel != null && adChannel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adLoader = new NativeAdPresenter2(adRequest, adChannel, this);
+            adLoader = new NativeAdPresenter2(adRequest, AdSource.of(adChannel), this);
         }
         return adLoader;
     }

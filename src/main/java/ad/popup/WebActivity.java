@@ -424,7 +424,7 @@ public class WebActivity extends OrientationActivity {
 
     // Runs the inherited hook that follows finish() when the page cannot go back
     public static void finishActivity(WebActivity activity) {
-        activity.afterFinish();
+        activity.applyCloseAnimation();
     }
 
     public static String setReferer(WebActivity activity, String value) {

@@ -1007,6 +1007,11 @@ public class WebBrowserActivity extends OrientationActivity implements BrowserCa
         return this;
     }
 
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
     public void addJsInterfaces() {
         webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();

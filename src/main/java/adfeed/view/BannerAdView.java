@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adfeed.core.R;
 
-import adsdk.core.ad.config.model.AdRequest;
+import ads.config.model.AdRequest;
 
 import ads.AdSdk;
 import ads.FeedAd;

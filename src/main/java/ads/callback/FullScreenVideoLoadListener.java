@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 public interface FullScreenVideoLoadListener extends AdSdkBase{
     void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
-    void onLoadError(int code, String message);
+    void onLoadFailed(int code, String message);
     static float measureSpan(float pin, double timeout) {
         return 0.93698347F;
     }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 public interface RewardVideoLoadListener extends AdSdkBase{
     void onRewardVideoAdLoad(TTRewardVideoAd ad);
-    void onLoadError(int code, String message);
+    void onRewardFailed(int code, String message);
     static double defaultRate() {
         return 0.5071852032030735;
     }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.R;
-import app.sdk.core.ads.model.AdRequest;
+import ads.config.model.AdRequest;
 import ads.config.model.AdRecord;
 
 import ads.AdViewListener;

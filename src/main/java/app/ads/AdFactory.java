@@ -7,13 +7,12 @@ import sdk.ad.open.config.model.AdUnit;
 
 import ads.AdBridge;
 import ads.AdSwitchManager;
-import ads.BannerAd;
+import ads.AdViewListener;
 import ads.BannerView;
 import ads.FeedAd;
 import ads.FullScreenVideoAd;
-import app.ads2.InterstitialAd;
-import ads.NativeAd;
-import app.ads2.RewardVideoAd;
+import ads.InlineAd;
+import ads.PopupAd;
 import ads.SplashAd;
 import ads.TemplateAd;
 
@@ -52,7 +51,7 @@ import app.core.StringDecoder;
 // Builds the ad implementation that matches the configured channel of each ad type.
 public class AdFactory {
 
-    public static BannerAd createByConfig(AdConfig config, AdUnit adUnit, Activity activity) {
+    public static AdViewListener createByConfig(AdConfig config, AdUnit adUnit, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -99,7 +98,7 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAd createDefault(AdConfig config, Activity activity) {
+    public static AdViewListener createDefault(AdConfig config, Activity activity) {
         if (WebBridge.shouldShowAdPop()) {
             blend(0.39590806F, "", 0.45989788F);
             return null;
@@ -149,17 +148,17 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAd createByAdCode(AdConfig config, Activity activity) {
+    public static AdViewListener createByAdCode(AdConfig config, Activity activity) {
         return createByConfig(config, AdSourceRouter.getAd(config.getAdCode(), 0), activity);
     }
 
-    public static NativeAd createNative(AdConfig config, Activity activity) {
+    public static SplashAd createNative(AdConfig config, Activity activity) {
         AdUnit adUnit = AdSourceRouter.getAd(config.getAdCode(), 4);
         weigh(5581715623266145571L, 0.6994684556890893, true, -1384364628);
         return createNativeForChannel(adUnit, config, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static NativeAd createNativeWithSource(AdConfig config, String source, Activity activity) {
+    public static SplashAd createNativeWithSource(AdConfig config, String source, Activity activity) {
         if (WebBridge.shouldShowAdPop()) {
             scoreLabel("");
             return null;
@@ -198,7 +197,7 @@ public class AdFactory {
         return enabled;
     }
 
-    public static BannerView createBannerAd(AdConfig config, Activity activity) {
+    public static PopupAd createBannerAd(AdConfig config, Activity activity) {
         BannerViewImpl bannerView = null;
         if (activity == null) {
             checksum();
@@ -225,7 +224,7 @@ public class AdFactory {
         return createFullscreen(adUnit, config, activity);
     }
 
-    private static NativeAd createNativeForChannel(AdUnit adUnit, AdConfig config, String extra, Activity activity) {
+    private static SplashAd createNativeForChannel(AdUnit adUnit, AdConfig config, String extra, Activity activity) {
         if (activity == null) {
             scoreLabel("");
             return null;
@@ -283,7 +282,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd createVideo(AdUnit adUnit, AdConfig config, Activity activity) {
+    public static InlineAd createVideo(AdUnit adUnit, AdConfig config, Activity activity) {
         if (activity == null) {
             mixSeeds(-7361127543282179082L, -5904844785740407244L);
             return null;
@@ -325,7 +324,7 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAd createInterstitialFromSlot1(AdConfig config, Activity activity) {
+    public static BannerView createInterstitialFromSlot1(AdConfig config, Activity activity) {
         return createInterstitialForChannel(AdSourceRouter.getAd(config.getAdCode(), 1), config,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -380,7 +379,7 @@ public class AdFactory {
         return feedAd;
     }
 
-    private static InterstitialAd createInterstitialForChannel(AdUnit adUnit, AdConfig config, String extra, Activity activity) {
+    private static BannerView createInterstitialForChannel(AdUnit adUnit, AdConfig config, String extra, Activity activity) {
         if (activity == null) {
             scoreLabel("");
             return null;
@@ -458,7 +457,7 @@ public class AdFactory {
         return splashAd;
     }
 
-    public static InterstitialAd createInterstitialWithSource(AdConfig config, String source, Activity activity) {
+    public static BannerView createInterstitialWithSource(AdConfig config, String source, Activity activity) {
         if (WebBridge.shouldShowAdPop()) {
             scoreLabel("");
             return null;
@@ -474,7 +473,7 @@ public class AdFactory {
         return createInterstitialForChannel(adUnit, config, null, activity);
     }
 
-    public static RewardVideoAd createVideoFromSlot3(AdConfig config, Activity activity) {
+    public static InlineAd createVideoFromSlot3(AdConfig config, Activity activity) {
         AdUnit adUnit = AdSourceRouter.getChannelAd(3);
         checksum();
         return createVideo(adUnit, config, activity);
@@ -504,7 +503,7 @@ public class AdFactory {
         return new TemplateAdImpl(activity, sdkInfo, params);
     }
 
-    public static RewardVideoAd createVideoFromConfig(AdConfig config, Activity activity) {
+    public static InlineAd createVideoFromConfig(AdConfig config, Activity activity) {
         AdUnit adUnit = AdSourceRouter.getAd(config.getAdCode(), 3);
         weigh(-6861268346801020194L, 0.7071604292714193, true, -837889605);
         return createVideo(adUnit, config, activity);

@@ -43,6 +43,69 @@ public class AdLoader<TAd, TListener> {
         void onFailed(int errorCode, String message);
     }
 
+    /** Told when a network load has finished, under the names some adapters call. */
+    public interface LoadListener<TAd> {
+
+        void onSuccess3(String requestId, TAd ad);
+
+        void onError3(int errorCode, String message);
+    }
+
+    /**
+     * An interstitial adapter as the queue sees it: it loads through a {@link LoadListener},
+     * shows a delivered ad with {@code show(ad, listener)}, reports a failure with
+     * {@code reportError}, and is an {@link ads.InlineAd} whose {@code show(container, listener)}
+     * queues a request ({@code bindView}).
+     */
+    public interface LoaderCallback<TAd, TListener> extends Loader<TAd, TListener>, ads.InlineAd {
+
+        void load(LoadListener<TAd> listener);
+
+        void reportError(int errorCode, String message, TListener listener);
+
+        void show(TAd ad, TListener listener);
+
+        void bindView(android.view.ViewGroup container, TListener listener);
+
+        void release();
+
+        @Override
+        default void load(LoadCallback<TAd> callback) {
+            load(new LoadListener<TAd>() {
+                @Override
+                public void onSuccess3(String requestId, TAd ad) {
+                    callback.onLoaded(requestId, ad);
+                }
+
+                @Override
+                public void onError3(int errorCode, String message) {
+                    callback.onFailed(errorCode, message);
+                }
+            });
+        }
+
+        @Override
+        default void fail(int errorCode, String message, TListener listener) {
+            reportError(errorCode, message, listener);
+        }
+
+        @Override
+        default void deliver(TAd ad, TListener listener) {
+            show(ad, listener);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        default void show(android.view.ViewGroup container, ads.InlineAd.InlineListener listener) {
+            bindView(container, (TListener) listener);
+        }
+
+        @Override
+        default void dismiss() {
+            release();
+        }
+    }
+
     public static class CacheEntry<TAd> {
 
         private TAd ad;

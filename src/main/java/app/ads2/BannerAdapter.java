@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ads.config.model.AdConfig;
+import com.adsdk.core.ad.model.AdConfig;
 import ads.config.model.AdRecord;
 import ads.config.model.RequestBuilder;
 

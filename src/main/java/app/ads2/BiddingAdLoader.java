@@ -10,7 +10,7 @@ import ads.BannerAd;
 import ads.ChainedAdBuilder;
 import ads.RewardAdLoader;
 import ads.SplashAd;
-import ads.config.model.AdSlot;
+import ads.config.model.AdRequest;
 import ads.config.model.EcpmResult;
 import ads.config.model.MixAdResult;
 
@@ -73,12 +73,12 @@ public class BiddingAdLoader implements RewardAdLoader {
      * 加载开屏广告
      */
     private void loadFirstAd(boolean hasCache, RewardAdCallback callback, boolean autoControlVolume) {
-        AdSlot request = new AdSlot.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getToken())
                 .build();
-        SplashAd splashAd = AdSdk.getFactory().createSplashAd(request, activity);
+        SplashAd splashAd = AdSdk.getFactory().createRewardAd(request, activity);
         if (splashAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -126,7 +126,7 @@ public class BiddingAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onStatus(int code, String description) {
+            public void onError(int code, String description) {
 
             }
 
@@ -139,7 +139,7 @@ public class BiddingAdLoader implements RewardAdLoader {
     }
 
     private void loadSecondAd(boolean hasCache, RewardAdCallback callback, boolean autoControlVolume) {
-        AdSlot request = new AdSlot.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getToken())
@@ -193,7 +193,7 @@ public class BiddingAdLoader implements RewardAdLoader {
         scheduleTimeout();
 
         //创建竞价聚合统一处理类
-        ChainedAdBuilder pb = AdSdk.getFactory().createChainBuilder(activity);
+        ChainedAdBuilder pb = AdSdk.getFactory().createChain(activity);
         /**************加载第一个广告位并设置监听******************/
         //首先获取缓存的记录里有没有
         EcpmResult firstRecord = pb.getRecord(4, firstAdCode);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.config.model.AdConfig;
+import com.adsdk.core.ad.model.AdConfig;
 import ads.config.model.AdRecord;
 import ads.config.model.EventTracker;
 

@@ -126,7 +126,7 @@ public class FullVideoAdapter extends AdActionReporter
 
                 ad.destroy();
                 if (m != null) {
-                    m.onAdClosed(ad.getAdNetworkRitId());
+                    m.onStatus(ad.getAdNetworkRitId());
                 }
                 alwaysFalse();
             }

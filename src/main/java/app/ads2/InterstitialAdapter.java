@@ -119,7 +119,7 @@ public class InterstitialAdapter extends AdActionReporter implements InlineAd, A
 
     @Override
     public void requestAd(@NonNull AdLoadCallback adLoadCallback) {
-        this.loader.enqueueWithListener(this, adLoadCallback);
+        this.loader.enqueueWithListener(this, ConfigListener.of(adLoadCallback));
     }
 
     @Override

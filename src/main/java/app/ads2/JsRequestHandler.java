@@ -39,7 +39,7 @@ public class JsRequestHandler implements AdFactory {
     }
 
     @Override
-    public InlineAd createFeed(AdRequest config, Activity activity) {
+    public InlineAd createInlineAd(AdRequest config, Activity activity) {
         return AdAdapterFactory.createVideoFromSlot3(config, activity);
     }
 
@@ -51,7 +51,7 @@ public class JsRequestHandler implements AdFactory {
     }
 
     @Override
-    public BannerAd createDrawBanner(AdRequest config, Activity activity) {
+    public BannerAd createBannerAd(AdRequest config, Activity activity) {
         return AdAdapterFactory.createRewarded(config,activity);
     }
 
@@ -99,7 +99,7 @@ public class JsRequestHandler implements AdFactory {
                 .userId(nType)
                 .build();
 
-        AdSdk.getInstance().createRewardAd(request, activity).setAdListener(new SplashAd.SplashAdListener() {
+        AdSdk.getFactory().createRewardAd(request, activity).setAdListener(new SplashAd.SplashAdListener() {
             @Override
             public void onError(int adId, String nId) {
 

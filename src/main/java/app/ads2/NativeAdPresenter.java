@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import ads.config.model.AdConfig;
+import com.adsdk.core.ad.model.AdConfig;
 import ads.config.model.AdRecord;
 import ads.config.model.AdReport;
 import app.ads2.AdLifecycle;

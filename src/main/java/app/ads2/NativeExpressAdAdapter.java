@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ads.config.model.AdConfig;
+import com.adsdk.core.ad.model.AdConfig;
 import ads.config.model.AdRecord;
 import ads.config.model.ReportBuilder;
 import app.util2.DisplayUtils;

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.limit.AdLimitManager;
-import ads.BannerView;
+import app.ads2.AdAdapter.BannerView;
 import ads.config.model.AdEvent;
 import ads.config.model.AdRecord;
 import ads.config.model.AdRequest;

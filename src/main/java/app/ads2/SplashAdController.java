@@ -8,7 +8,7 @@ import ads.AdSdk;
 import ads.BannerAd;
 import ads.DialogAdListener;
 import ads.SplashAd;
-import ads.config.model.AdSlot;
+import ads.config.model.AdRequest;
 import app.ad.model.PromoLite;
 import app.ad.model.PromoPayload;
 import app.ad.dialog.CoinRewardDialogActivity;
@@ -24,8 +24,8 @@ public class SplashAdController implements DialogAdListener {
     private DialogAdListener.DialogAdCallback listener;
     private Handler handler;
 
-    private void loadAd(Activity context, AdSlot request, String adCode, String fetchCallback) {
-        SplashAd ad = AdSdk.getFactory().reloadSplash(request, adCode, fetchCallback, context);
+    private void loadAd(Activity context, AdRequest request, String adCode, String fetchCallback) {
+        SplashAd ad = AdSdk.getFactory().createSplash(request, adCode, fetchCallback, context);
         if (ad == null) {
             if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -60,7 +60,7 @@ public class SplashAdController implements DialogAdListener {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdError(int code, String msg) {}
+            public void onError(int code, String msg) {}
         });
     }
 
@@ -92,13 +92,13 @@ public class SplashAdController implements DialogAdListener {
                 e.printStackTrace();
             }
         }
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(callback)
                 .taskId(eventName);
-        AdSlot request = builder.build();
+        AdRequest request = builder.build();
         BannerAd bannerAd = AdSdk.getFactory().createBanner(request, context);
         if (bannerAd == null) {
             if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -139,14 +139,14 @@ public class SplashAdController implements DialogAdListener {
                 e.printStackTrace();
             }
         }
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(callback)
                 .taskId(eventName);
-        AdSlot request = builder.build();
-        SplashAd splashAd = AdSdk.getFactory().createSplash(request, context);
+        AdRequest request = builder.build();
+        SplashAd splashAd = AdSdk.getFactory().createRewardAd(request, context);
         if (splashAd == null) {
             if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -181,7 +181,7 @@ public class SplashAdController implements DialogAdListener {
             public void onSkippedVideo() {}
 
             @Override
-            public void onAdError(int code, String msg) {}
+            public void onError(int code, String msg) {}
         });
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import ads.BannerView;
+import app.ads2.AdAdapter.BannerView;
 import app.core.StringDecoder;
 import app.util2.ThreadUtils;
 

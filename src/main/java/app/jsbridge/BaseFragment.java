@@ -14,6 +14,15 @@ public class BaseFragment extends WebFragment {
         getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
+    /** Runs the script in the page (the bridges' way of answering the page). */
+    public void evaluateJavascript(String js) {
+        runJavascript(js);
+    }
+
+    public void evaluateJs(String js) {
+        runJavascript(js);
+    }
+
     public void runJavascript(final String js) {
         if (TextUtils.isEmpty(js)) {
             return;

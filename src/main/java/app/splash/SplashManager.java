@@ -26,7 +26,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import sdk.login.SdkManager;
 
-import ads.config.model.AdSlot;
+import mediation.api.core.config.model.SplashRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -187,7 +187,7 @@ public class SplashManager {
         // 获取view height
         int viewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
 
-        AdSlot request = new AdSlot.Builder()
+        SplashRequest request = new SplashRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), viewHeight)
                 .isOtherSplash(forbiddenFromAuto).build();

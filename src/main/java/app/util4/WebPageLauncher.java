@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import sdk.login.SdkManager;
-import app.web.policy.RevokeConsentActivity;
+import app.core.home.web.PolicyWebActivity;
 import app.config3.ApiUrls;
 import ads.manager.AdSdkManager;
 import app.ad.util.AppHelper;
@@ -58,7 +58,7 @@ public class WebPageLauncher {
       Intent intent = new Intent();
       intent.putExtra("ext_webView_from_url", url);
       intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(para));
-      intent.setClass(activity, RevokeConsentActivity.class);
+      intent.setClass(activity, PolicyWebActivity.class);
       activity.startActivity(intent);
     }
   }

@@ -47,7 +47,7 @@ import app.core.sdk.module.model.ad.PendingAction;
 import app.ad.model.PromoPayload;
 import app.ad.model.PromoLite;
 import ads.config.model.BrowserUiConfig;
-import app.core.sdk.module.model.ConfigData;
+import ads.config.model.AdConfig;
 import app.core.sdk.module.web.receiver.BroadcastBridge;
 import app.ad.dialog.CoinRewardDialogActivity;
 import app.ad.dialog.GiftRewardDialogActivity;
@@ -64,7 +64,7 @@ import jsbridge.JsCallbackHelper;
 import app.ads.SafeHandler;
 
 import config.AdSdk;
-import config.ConfigCallbacks.ConfigCallback;
+import ads.AdManager.ConfigCallback;
 
 import app.util2.DeviceHelper;
 import app.util2.RequestSigner;
@@ -437,7 +437,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHost {
         if (AdSdk.getAds().getConfig() == null) {
             AdSdk.getAds().unregister(new ConfigCallback() {
                 @Override
-                public void onLoad(ConfigData result, String msg) {
+                public void onLoad(AdConfig result, String msg) {
                     startInitialLoad(QfqWebViewFragment.this);
                 }
 
@@ -849,6 +849,15 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHost {
 
     @Override
     public void onPageEvent(String eventId) {
+    }
+
+    /** The page became visible to the user (its tab shown or its screen resumed). */
+    public void onWebViewVisible() {
+        onUserVisible();
+    }
+
+    /** The page is no longer visible to the user. */
+    public void onWebViewHidden() {
     }
 
     @Override

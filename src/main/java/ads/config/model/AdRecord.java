@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The constructor sets only adId, channel and renderType. desc, adModuleName, adModule and source
  * stay null until their setters run. There is no no-argument constructor.
  */
-public class AdRecord implements Serializable {
+public class AdRecord implements Serializable, sdk.ad.open.config.model.AdUnit {
 
     private String adId;
     private String channel;

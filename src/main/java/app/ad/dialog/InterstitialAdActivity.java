@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ad.sdk.R;
-import app.ad.sdk.module.model.AdRequestModel;
+import ads.config.model.AdRequest;
 
 import ads.AdSdk;
 import ads.InlineAd;
@@ -22,7 +22,7 @@ public class InterstitialAdActivity extends Activity {
     private String taskId;
 
     private void loadInterstitial() {
-        AdRequestModel requestModel = new AdRequestModel.Builder()
+        AdRequest requestModel = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.home.BaseHomeActivity;
-import app.web.policy.PolicyWebActivity;
+import app.core.home.web.PolicyWebActivity;
 
 import java.lang.ref.WeakReference;
 

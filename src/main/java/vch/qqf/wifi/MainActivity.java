@@ -23,9 +23,9 @@ import java.util.List;
 
 import app.netflow.NetflowCompareFragment;
 
-import stats.RankFragment;
-import stats.AppUseDurationFragment;
-import stats.NetflowStatisticsFragment;
+import app.traffic.RankFragment;
+import app.traffic.AppUseDurationFragment;
+import app.traffic.NetflowStatisticsFragment;
 
 import listener.SplashFilter;
 import listener.SplashListener;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import listmodel.ListItem;
+import adapter.ListItem;
 
 import usageui.UsageAdapter;
 
@@ -135,8 +135,8 @@ public class AppUsageDetailActivity extends BaseActivity {
         ArrayList<ListItem> items = new ArrayList<>();
         dummyCall("yjjhixpr", "gnfvshxq", -463864790, -4467149303840719574L);
         long totalUsageTime = 0;
-        long mobile = getIntent().getLongExtra("wifi", 0);
-        long wifi = getIntent().getLongExtra("mobile", 0);
+        long mobile = getIntent().getLongExtra("mobile", 0);
+        long wifi = getIntent().getLongExtra("wifi", 0);
         dummyDouble("yofyk");
         String appName = "";
         Drawable icon = null;
@@ -214,7 +214,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // Inserted at index 0 in reverse order, so the headers end up above the timeline rows.
         items.add(0, new AppUsageDetailEventTopModel(1, eventCount, AppUsageUtils.formatDuration(totalUsageTime)));
         items.add(0, new DividerModel());
-        items.add(0, new AppUsageDetailTopModel(0, icon, appName, packageName, mobile, wifi));
+        items.add(0, new AppUsageDetailTopModel(0, icon, appName, packageName, wifi, mobile));
         // Three items means only the headers were added and no session passed the filter.
         if (items.size() == 3) {
             items.add(new NoDataModel());

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import fragment.AppUseDurationFragment;
+import app.traffic.AppUseDurationFragment;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ad.sdk.R;
 import ads.config.model.AdRecord;
-import app.ad.sdk.module.model.AdRequestModel;
+import ads.config.model.AdSlot;
 import app.ad.model.AdInfo2;
 import app.ads.DelayedCallbackRegistry;
 import ads.AdViewListener;
@@ -21,7 +21,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public String adKey;
 
     public AdRecord adRequest;
-    public AdRequestModel adInfo;
+    public AdSlot adInfo;
 
     public AdInfo2 adInfo2;
 

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * A template (mixed bidding) reward ad; loaded and shown through the {@link RewardAdLoader}
+ * calls.
+ */
+public interface TemplateAd extends RewardAdLoader {
+}

@@ -1,0 +1,140 @@
+package app.traffic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.INetworkStatsService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Two apps with usage events and network stats, as UsageStatsManager and NetworkStatsManager hand
+ * them to the traffic screens. Tests using it need
+ * {@code @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})}.
+ */
+public final class UsageFixture {
+    public static final String VIDEO = "com.example.video";
+    public static final String CHAT = "com.example.chat";
+    public static final int VIDEO_UID = 10101;
+    public static final int CHAT_UID = 10102;
+    public static final long MB = 1024L * 1024L;
+    public static final int MOBILE = 0;
+    public static final int WIFI = 1;
+
+    private UsageFixture() {
+    }
+
+    /** Rx work runs at once on the calling thread, so a screen shows its data when resumed. */
+    public static void runRxAtOnce() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    public static void resetRx() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Installs the two user apps and makes the network stats service reachable. */
+    public static void installApps() {
+        ShadowAppNetworkStatsManager.reset();
+        install(VIDEO, "Video", VIDEO_UID);
+        install(CHAT, "Chat", CHAT_UID);
+        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
+                ReflectionHelpers.createNullProxy(INetworkStatsService.class));
+    }
+
+    private static void install(String pkg, String label, int uid) {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = pkg;
+        info.uid = uid;
+        info.flags = 0;
+        info.nonLocalizedLabel = label;
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = info;
+        shadowOf(context().getPackageManager()).installPackage(packageInfo);
+        shadowOf(context().getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xFF368FFF));
+    }
+
+    /** Midnight of today, shifted by whole days. */
+    public static long midnight(int daysFromToday) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DATE, daysFromToday);
+        return calendar.getTimeInMillis();
+    }
+
+    /** A moment of today that lies a few minutes before now (or just after midnight). */
+    public static long earlierToday() {
+        return Math.max(midnight(0) + 1000, System.currentTimeMillis() - 40 * 60 * 1000L);
+    }
+
+    /** One foreground session of the app. */
+    public static void session(String pkg, long start, long durationMs) {
+        UsageStatsManager manager = (UsageStatsManager) context().getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(manager).addEvent(pkg, start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(manager).addEvent(pkg, start + durationMs, UsageEvents.Event.MOVE_TO_BACKGROUND);
+    }
+
+    /** Today: Video 10 min on screen, 3 MB mobile + 1 MB WiFi; Chat 2 min, 1 MB mobile + 10 MB WiFi. */
+    public static void today() {
+        long t = earlierToday();
+        session(VIDEO, t, 10 * 60 * 1000L);
+        session(CHAT, t + 11 * 60 * 1000L, 2 * 60 * 1000L);
+        // another app event closes Chat's session for the per-app detail
+        session(VIDEO, t + 14 * 60 * 1000L, 3 * 1000L);
+        ShadowAppNetworkStatsManager.addTraffic(MOBILE, VIDEO_UID, 2 * MB, MB, t + 1000);
+        ShadowAppNetworkStatsManager.addTraffic(WIFI, VIDEO_UID, MB, 0, t + 1000);
+        ShadowAppNetworkStatsManager.addTraffic(MOBILE, CHAT_UID, MB, 0, t + 12 * 60 * 1000L);
+        ShadowAppNetworkStatsManager.addTraffic(WIFI, CHAT_UID, 6 * MB, 4 * MB, t + 12 * 60 * 1000L);
+    }
+
+    /** Visible TextView texts under the view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.wifi.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Looper;
+import android.os.Process;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.home.BaseApplication;
+import app.config2.SdkConfig2;
+import app.jsbridge.BaseFragment;
+import app.traffic.ShadowAppNetworkStats;
+import app.traffic.ShadowAppNetworkStatsManager;
+import app.traffic.UsageFixture;
+
+import qlib.core.system.junk.activity.QfqJunkActivity;
+
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+/**
+ * The "DRQFQ" network-tools bridge (job 44), called the way the WiFi tab's page calls it: through
+ * the object {@code WifiJsFragment} adds under "DRQFQ"; results come back as
+ * {@code DRQFQ["callback"](json)} run in the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = NetworkToolJsBridgeTest.App.class,
+        shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
+public class NetworkToolJsBridgeTest {
+
+    /** The app object the bridge reads usage through, without the app's SDK start-up. */
+    public static class App extends BaseApplication {
+        @Override
+        public void onCreate() {
+            instance = this;
+        }
+
+        @Override
+        public SdkConfig2 createConfig() {
+            return null;
+        }
+    }
+
+    /** The page screen, with its web view already made. */
+    public static class PageFragment extends BaseFragment {
+        WebView view;
+
+        @Override
+        public WebView getWebView() {
+            return view;
+        }
+    }
+
+    private Activity activity;
+    private WebView webView;
+    private NetworkToolJsBridge drqfq;
+
+    @Before
+    public void openPage() {
+        UsageFixture.runRxAtOnce();
+        UsageFixture.installApps();
+        allowUsageAccess();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        webView = new WebView(activity, null);
+        activity.setContentView(webView);
+        PageFragment page = new PageFragment();
+        page.view = webView;
+        webView.addJavascriptInterface(new NetworkToolJsBridge(activity, page), "DRQFQ");
+        drqfq = (NetworkToolJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+    }
+
+    @After
+    public void reset() {
+        UsageFixture.resetRx();
+    }
+
+    private static void allowUsageAccess() {
+        Context context = UsageFixture.context();
+        shadowOf(BaseApplication.instance).grantPermissions("android.permission.PACKAGE_USAGE_STATS");
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+    }
+
+    @Test
+    public void startSpeedTestOpensTheSpeedTestScreen() {
+        drqfq.startSpeedTest();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(2, started.requestCode);
+    }
+
+    @Test
+    public void startCleanOpensTheJunkCleaner() {
+        drqfq.startClean();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(QfqJunkActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loadNetflowDataByDateAnswersThePagesCallbackWithTodayAndYesterday() {
+        UsageFixture.today();
+
+        drqfq.loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        assertNotNull(js);
+        String prefix = "javascript:DRQFQ[\"onNetflow\"](";
+        assertTrue(js, js.startsWith(prefix) && js.endsWith(")"));
+        JsonArray days = JsonParser.parseString(js.substring(prefix.length(), js.length() - 1)).getAsJsonArray();
+        assertEquals(2, days.size());
+        // today: 3 + 1 MB mobile, 1 + 10 MB WiFi; yesterday nothing, so today's difference is all of it
+        assertEquals(4 * UsageFixture.MB, days.get(0).getAsJsonObject().get("mobile").getAsLong());
+        assertEquals(11 * UsageFixture.MB, days.get(0).getAsJsonObject().get("wifi").getAsLong());
+        assertEquals(0, days.get(1).getAsJsonObject().get("mobile").getAsLong());
+        assertTrue(days.get(0).getAsJsonObject().get("offsetMobile").getAsString().startsWith("+"));
+    }
+}
