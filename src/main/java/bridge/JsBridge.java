@@ -21,7 +21,7 @@ public class JsBridge {
     public interface Host {
         Activity activity();
 
-        /** The page's look (toolbar, status bar, buttons) as JSON; url is the page it is for, or null for the current one. */
+        /** The page's look (toolbar, status bar, buttons) as JSON, and the page it is for (null: the one shown). */
         void onConfig(String url, String configJson);
 
         /** An ad flow the page asks for: 1 a coin reward dialog, 2 a gift dialog. */

@@ -12,7 +12,7 @@ import app.util3.ApiUrls;
 
 import app.dialog.BaseDialog;
 
-import reward.RewardDispatcher;
+import dispatcher.RewardDispatcher;
 
 import sdk.login.SdkManager;
 import app.home.data.model.UserWelfare;

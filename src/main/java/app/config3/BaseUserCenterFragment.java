@@ -29,7 +29,7 @@ import app.util4.WebPageLauncher;
 import ads.AdSdk;
 import ads.InlineAd;
 
-import app.sdk.core.model.ActionSetting;
+import app.home.data.model.ActionSetting;
 import app.sdk.core.model.TabItem;
 
 import json.JsonTypeToken;

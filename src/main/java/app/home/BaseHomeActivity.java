@@ -55,7 +55,7 @@ import listener.SplashAdListener;
 
 import app.util2.ReceiverUtils;
 
-import rate.RatePrompt;
+import rating.RatePrompt;
 
 import app.config3.ApiUrls;
 import app.config3.UserViewModel;

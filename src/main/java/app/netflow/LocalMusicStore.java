@@ -100,6 +100,40 @@ public class LocalMusicStore {
     }
 
     /**
+     * The music tab's list: the presets plus the user-added songs still on the device.
+     */
+    public List<LocalMusicBean> loadAll() {
+        return getLocalMusicList();
+    }
+
+    /**
+     * Every song MediaStore lists, for the picker.
+     */
+    public List<LocalMusicBean> getAll() {
+        return scanLocalMusic();
+    }
+
+    /**
+     * The user-added songs of the last loadAll, or null when there are none.
+     */
+    public ArrayList<LocalMusicBean> getSelected() {
+        return getUserAddedMusic();
+    }
+
+    /**
+     * Stores the songs picked in LocalMusicActivity after the current list.
+     */
+    public void setSelectedMusic(List<LocalMusicBean> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        if (musicList == null) {
+            getLocalMusicList();
+        }
+        addMusic(list);
+    }
+
+    /**
      * Call this after getLocalMusicList, which sets musicList. Entries are appended without
      * checking for duplicates.
      */

@@ -215,6 +215,14 @@ public class RewardWithdrawManager {
     }
 
     /**
+     * The same state as isWithdrawingState: true once the check-in reward is taken or check-in is
+     * unsupported.
+     */
+    public static boolean isActive() {
+        return isWithdrawing;
+    }
+
+    /**
      * 请求支付宝提现入口数据
      */
     public static void queryAlipayEntrance() {

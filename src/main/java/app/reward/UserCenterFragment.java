@@ -33,7 +33,7 @@ import app.util4.WebPageLauncher;
 
 import app.cache.CacheKeys;
 
-import app.rate.RatePrompt;
+import rating.RatePrompt;
 
 import permission.PermissionDialog;
 

@@ -72,6 +72,8 @@ public class WifiSpeedController {
     private final MutableLiveData<Integer> connectState = new MutableLiveData<>();
     private final MutableLiveData<List<ScanResult>> scanResults = new MutableLiveData<>();
     private final MutableLiveData<String> ssid = new MutableLiveData<>();
+    /** getWifiStatus as last read: 0 ready, 1 no location permission, 2 location off, 3 WiFi off. */
+    private final MutableLiveData<Integer> wifiState = new MutableLiveData<>();
     private ScanResultReceiver scanReceiver;
     /**
      * Handler() binds to the Looper of the thread that first loads this class, so that thread must
@@ -322,7 +324,7 @@ public class WifiSpeedController {
             StatisticsReporter.reportResNotice("展示");
             String channelId = context.getPackageName();
             String channelName = context.getPackageName();
-            SdkConfig2 sdkConfig = SdkManager.getInstance().getCurrentConfig();
+            SdkConfig2 sdkConfig = SdkManager.getInstance().getConfig();
             noopConstant();
             notificationBuilder = NotificationUtils.createBuilder(context, channelId,
                     sdkConfig != null ? sdkConfig.getAppName() : channelName,
@@ -419,6 +421,7 @@ public class WifiSpeedController {
     }
 
     private void refreshWifiList(Context context) {
+        wifiState.setValue(getWifiStatus(context));
         loadWifiList(context);
     }
 
@@ -592,6 +595,8 @@ public class WifiSpeedController {
             scheduleNotificationRefresh(context);
         }
         connectState.setValue(state);
+        // The status notification follows each change: WiFi or mobile data, cancelled on 0.
+        requestNoticeUpdate(context, state);
         //状态改变时后触发下wifi页面状态更新
         noopString();
         getInstance().scheduleWifiListUpdate(context);
@@ -676,6 +681,7 @@ public class WifiSpeedController {
         // Sets the initial connection state before any receiver can report changes.
         checkNetworkType(context);
         registerWifiStateReceiver(context);
+        registerConnectivityReceiver(context);
         noopString();
         // 注册监听对象
         context.getContentResolver().registerContentObserver(
@@ -698,6 +704,39 @@ public class WifiSpeedController {
     }
     public LiveData<List<ScanResult>> getScanResultsLiveData() {
         return scanResults;
+    }
+
+    /** The web WiFi tab's names for the same data: the connected SSID (unquoted, null when off). */
+    public LiveData<String> getConnectedWifiName() {
+        return ssid;
+    }
+
+    public LiveData<List<ScanResult>> getScanResults() {
+        return scanResults;
+    }
+
+    /** getWifiStatus codes, refreshed with each list refresh and by refreshWifiState. */
+    public LiveData<Integer> getWifiState() {
+        return wifiState;
+    }
+
+    /**
+     * Re-reads the status now (after a permission answer or a return from the location settings)
+     * and reloads the list from WifiManager.
+     */
+    public void refreshWifiState(Context context) {
+        if (context == null) {
+            return;
+        }
+        wifiState.setValue(getWifiStatus(context));
+        scheduleWifiListUpdate(context);
+    }
+
+    public void startScan(Context context) {
+        if (context == null) {
+            return;
+        }
+        startWifiScan(context);
     }
 
     // 以下方法均返回固定值，不影响逻辑

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.module.ModuleManager;
 
-import app.wx.WxApi;
+import wechat.WxApi;
 import app.wx.LoginStateStore;
 
 import app.config3.ApiUrls;

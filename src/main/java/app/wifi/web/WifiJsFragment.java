@@ -35,7 +35,7 @@ import app.optimizer.WifiConnector;
 
 import app.reward.RewardWithdrawManager;
 
-import app.dispatch.RewardDispatcher;
+import dispatcher.RewardDispatcher;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -264,8 +264,8 @@ public class WifiJsFragment extends BaseFragment {
         if (AppConfig.getInstance().isRewardEnabled()) {
             // Defaults to true when the key has never been written.
             boolean shouldCallRegister = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
-            RewardDispatcher.getInstance().dispatch(true, shouldCallRegister);
-            RewardDispatcher.getInstance().dispatch(false, RewardWithdrawManager.isAvailable());
+            RewardDispatcher.getInstance().updateState(true, shouldCallRegister);
+            RewardDispatcher.getInstance().updateState(false, RewardWithdrawManager.isWithdrawingState());
 
         }
 

@@ -224,7 +224,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         /**
          * Returns null when viewId is not in the item layout.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int viewId) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int viewId) {
             return holder.itemView.findViewById(viewId);
         }
     }

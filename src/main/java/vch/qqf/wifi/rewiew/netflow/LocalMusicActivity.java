@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.popup.ui.base.screen.orientation.OrientationActivity;
+import app.ad.sdk.module.popup.activity.OrientationActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

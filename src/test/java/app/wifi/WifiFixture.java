@@ -1,0 +1,192 @@
+package app.wifi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.jsbridge.BaseFragment;
+import app.wifi.web.NetworkToolJsBridge;
+
+import com.tencent.smtt.sdk.WebView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/**
+ * The phone the WiFi screens run on: Robolectric's WifiManager, ConnectivityManager and
+ * LocationManager set up as a user would have them, and the app's start of the WiFi controller.
+ */
+public final class WifiFixture {
+
+    private WifiFixture() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static WifiManager wifiManager() {
+        return (WifiManager) app().getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /**
+     * A new controller, as a fresh process has; the class keeps its instance in a public field so
+     * it can be replaced.
+     */
+    public static WifiSpeedController freshController() throws Exception {
+        Constructor<WifiSpeedController> constructor = WifiSpeedController.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        WifiSpeedController.INSTANCE = constructor.newInstance();
+        return WifiSpeedController.INSTANCE;
+    }
+
+    /** Location permission granted and location turned on: the real scan list may be read. */
+    public static void locationReady() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /**
+     * WiFi on and connected to "Home"; the scan sees Cafe (two access points), Home and the open
+     * network Office.
+     */
+    public static void connectedToHome() {
+        WifiManager wm = wifiManager();
+        wm.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wm).setConnectionInfo(info);
+        List<ScanResult> scan = Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -40, 2437),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:03", "[WPA2-PSK-CCMP][ESS]", -80, 5180),
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:04", "[ESS]", -60, 2462));
+        shadowOf(wm).setScanResults(scan);
+        activeNetwork(ConnectivityManager.TYPE_WIFI);
+    }
+
+    /** WiFi switched off and no network at all. */
+    public static void wifiOff() {
+        wifiManager().setWifiEnabled(false);
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    public static void activeNetwork(int type) {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                type, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /**
+     * What WifiApplication does when the app comes to the foreground, then time for the
+     * controller's 0.5 s debounces.
+     */
+    public static void appForeground() {
+        WifiSpeedController.getInstance().init(app());
+        settle();
+    }
+
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** A web page of the app with its web view, the host of the "DRQFQ" bridge. */
+    public static class PageFragment extends BaseFragment {
+        WebView view;
+
+        @Override
+        public WebView getWebView() {
+            return view;
+        }
+    }
+
+    /**
+     * The "DRQFQ" network-tools bridge of a page shown in activity, as the WiFi web tab adds it;
+     * the page's script calls its methods.
+     */
+    public static NetworkToolJsBridge pageBridge(Activity activity) {
+        WebView webView = new WebView(activity, null);
+        activity.setContentView(webView);
+        PageFragment page = new PageFragment();
+        page.view = webView;
+        webView.addJavascriptInterface(new NetworkToolJsBridge(activity, page), "DRQFQ");
+        return (NetworkToolJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+    }
+
+    /** A screen for the bridge's page. */
+    public static Activity pageActivity() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /**
+     * The intent with which activity started cls, skipping screens started before it (an ad
+     * stand-in may show its own screen first).
+     */
+    public static android.content.Intent started(Activity activity, Class<?> cls) {
+        android.content.Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(cls.getSimpleName() + " was not started");
+    }
+
+    /** Lays the view out on a phone-sized screen so lists create their rows. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** Texts of the visible TextViews under view, in screen order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
