@@ -1,9 +1,11 @@
 package ad;
 
+import callback.OaidManager;
+
 /**
  * Told when the splash ad shows and when it closes.
  */
-public abstract class SplashAdListener {
+public abstract class SplashAdListener implements OaidManager {
 
     /**
      * The splash ad closed (shown to the end, skipped, failed or timed out).
@@ -20,4 +22,14 @@ public abstract class SplashAdListener {
      * @param title    its title, may be empty
      */
     public abstract void onSplashShow(String url, String imageUrl, String title);
+
+    @Override
+    public void onShow(String code, String adNetworkCode, String adNetworkInstanceId) {
+        onSplashShow(code, adNetworkCode, adNetworkInstanceId);
+    }
+
+    @Override
+    public void onFinish(int resultCode) {
+        onSplashClose(resultCode);
+    }
 }

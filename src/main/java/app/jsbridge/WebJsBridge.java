@@ -29,7 +29,7 @@ import app.config.ConfigManager;
 
 import web.WebBridgeBase;
 
-import splash.SplashListener;
+import listener.SplashListener;
 
 import permission.PermissionUtils;
 

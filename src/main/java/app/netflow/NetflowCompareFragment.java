@@ -25,7 +25,7 @@ import app.optimizer.ByteFormatter;
 
 import app.util4.ScreenUtils;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_library.review.ToolboxFixture.idle;
+import static vch.qqf.common_library.review.ToolboxFixture.idleFor;
 import static vch.qqf.common_library.review.ToolboxFixture.text;
 
 import android.app.Activity;
@@ -49,7 +50,8 @@ public class WeightTest {
         editor.findViewById(R.id.tv_confirm).performClick();
         assertTrue(editor.isFinishing());
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        idle();
+        // lets the click debouncing of the editor buttons run out
+        idleFor(1100);
         return request.intent;
     }
 

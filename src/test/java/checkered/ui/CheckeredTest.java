@@ -52,7 +52,8 @@ public class CheckeredTest {
         EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, edit.intent).setup().get();
         RecyclerView lists = editor.findViewById(R.id.rv_checkered_list);
         layout(lists);
-        assertEquals(Arrays.asList("今天吃什么", "编辑", "周末做什么", "编辑", "谁来洗碗", "编辑"), texts(lists));
+        // the selected list shows its (textless) check box
+        assertEquals(Arrays.asList("", "今天吃什么", "编辑", "周末做什么", "编辑", "谁来洗碗", "编辑"), texts(lists));
         lists.getChildAt(1).performClick();
         editor.findViewById(R.id.tv_save).performClick();
         assertTrue(editor.isFinishing());

@@ -27,7 +27,7 @@ import app.traffic.RankFragment;
 import app.traffic.AppUseDurationFragment;
 import app.traffic.NetflowStatisticsFragment;
 
-import listener.SplashFilter;
+import callback.SplashFilter;
 import listener.SplashListener;
 
 import app.util3.AppInitHelper;

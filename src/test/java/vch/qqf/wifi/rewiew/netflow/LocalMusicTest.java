@@ -148,7 +148,8 @@ public class LocalMusicTest {
         LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, pick.intent).setup().get();
         RecyclerView rows = picker.findViewById(R.id.rv_music);
         layout(rows);
-        assertEquals(Arrays.asList("海边"), texts(rows));
+        // the song name and its (textless) check box
+        assertEquals(Arrays.asList("海边", ""), texts(rows));
         rows.getChildAt(0).performClick();
         idleFor(1100);
         picker.findViewById(R.id.rl_add_music).performClick();
