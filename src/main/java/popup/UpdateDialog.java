@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.home.AppResources;
 import fcgoypfycn7.wxtunlvxu3.vxkdx3.skan7.ApkDownloadService;
 
-import com.app.network.remote.api.model.UpdateInfo;
+import app.model2.UpdateInfo;
 
 import app.util4.ToastUtils;
 

@@ -23,7 +23,7 @@ import app.ad.sdk.module.popup.activity.OrientationActivity;
 import ads.AdViewListener;
 
 import app.util2.AdSourceRouter;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 import app.ads2.NativeAdPresenter2;
 

@@ -21,7 +21,7 @@ import ads.AdViewListener;
 import app.util2.AdSourceRouter;
 import app.util2.AdFactory;
 import app.util2.DeviceHelper;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 import app.core.StringDecoder;
 

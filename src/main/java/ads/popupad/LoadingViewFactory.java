@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.StringDecoder;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 import loading.AdEvents;
 

@@ -23,7 +23,7 @@ import ads.config.model.AdConfigs;
 
 import app.core.StringDecoder;
 import ads.manager.AdSdkManager;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 import app.util2.WebBridge;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import ads.config.model.AdConfig2;
 
 import ads.manager.AdSdkManager;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util2.StringUtils;
 

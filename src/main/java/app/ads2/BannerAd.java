@@ -11,7 +11,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.config.model.AdRecord;
 import ads.config.model.AdSlotConfig;
 import ads.config.model.AdTracker;
-import util.AdUtils;
+import app.util2.AdUtils;
 
 /**
  * 横幅广告适配器

@@ -82,8 +82,8 @@ public class BannerAdapter extends AdActionReporter implements AdCallbacks.Banne
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     // adn 名称
-                    network = utils.AdUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!utils.AdUtils.isEmptyString(network)) {
+                    network = app.util2.AdUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!app.util2.AdUtils.isEmptyString(network)) {
                         requestBuilder.platform(network).codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(AdCode.Code.decode(new byte[]{}, new byte[]{}));
                     }
@@ -116,7 +116,7 @@ public class BannerAdapter extends AdActionReporter implements AdCallbacks.Banne
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     // adn 名称
-                    String network = utils.AdUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String network = app.util2.AdUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdManager.Instance.getInstance().onAdEvent(network, 2);
                 }
                 listener.onAdClicked();

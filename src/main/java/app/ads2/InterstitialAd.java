@@ -21,7 +21,7 @@ import ads.config.model.AdSlotConfig;
 import ads.config.model.AdTracker;
 import cache.CacheHolder;
 import app.ads2.AdStats;
-import util.AdUtils;
+import app.util2.AdUtils;
 
 /**
  * 插页广告适配器

@@ -15,7 +15,7 @@ import ads.config.model.AdProvider;
 import ads.config.model.AdRecord;
 import ads.config.model.ReportBuilder;
 
-import app.util2.AdLogger;
+import app.util2.LogUtil;
 import app.util2.AdSourceRouter;
 import app.util2.AdUtils;
 
@@ -69,7 +69,7 @@ public class InterstitialAdapter2 extends AdActionReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logMessage(Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logMessage(Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 getTimeout();
             }
@@ -116,7 +116,7 @@ public class InterstitialAdapter2 extends AdActionReporter
                         adError.getCode(),
                         adError.getFullErrorInfo()
                 );
-                AdLogger.logMessage(
+                LogUtil.logMessage(
                         Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
                 );

@@ -24,7 +24,7 @@ import cache.CacheHolder;
 import app.ads2.ConfigListener;
 import text.StringCipher;
 import app.util2.DeviceHelper;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -31,7 +31,7 @@ import ads.reward.popup.DelayConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 import app.util2.ImageLoader;
 
 public class NativeAdPresenter2 extends AdActionReporter implements AdCallbacks.AdViewListener

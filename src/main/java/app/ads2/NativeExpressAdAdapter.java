@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.adsdk.core.ad.model.AdConfig;
 import ads.config.model.AdRecord;
 import ads.config.model.ReportBuilder;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ import app.core.StringDecoder;
 import ads.manager.AdSdkManager;
 import app.util2.ConfigUtils;
 import app.util2.DeviceHelper;
-import app.util2.ScreenUtils;
+import app.util4.ScreenUtils;
 
 public class SplashAdAdapter2 extends AdActionReporter implements BannerView {
     private ViewGroup container;

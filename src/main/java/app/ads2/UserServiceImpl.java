@@ -22,7 +22,7 @@ import app.api.ApiClient;
 import base.AdManager;
 import base.AdSdk;
 import app.ads2.ByteDecoder;
-import network.ApiCallbacks;
+import app.network.ApiCallbacks;
 import app.ads2.Instance;
 import app.util2.DeviceHelper;
 import app.util2.StringConstants;

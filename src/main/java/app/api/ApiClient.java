@@ -15,7 +15,7 @@ import ads.manager.AdSdkManager;
 
 import app.net2.GetRequest;
 import app.net2.JsonRequest;
-import app.net2.RequestFuture;
+import com.android.volley.toolbox.RequestFuture;
 import app.net2.RequestQueueFactory;
 
 import app.util2.CryptoHelper;
@@ -24,7 +24,7 @@ import app.util2.RequestSigner;
 import app.util2.SharedPrefs;
 import app.util2.StringUtils;
 
-import net.ApiCallbacks;
+import app.network.ApiCallbacks;
 import net.RequestQueue2;
 
 import java.io.UnsupportedEncodingException;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 /**
  * corner radius helper for canvas clip logic(clip rect/clip path)

@@ -62,6 +62,14 @@ public class SdkConfig2 {
         return active;
     }
 
+    /**
+     * Whether the app talks to the beta hosts (ApiUrls). A setting of the run, the system property
+     * "qqf.beta", not a build flag.
+     */
+    public boolean isBeta() {
+        return Boolean.parseBoolean(System.getProperty("qqf.beta"));
+    }
+
     public void setTitle(String title) {
         this.title = title;
     }

@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.annotation.ColorUtils2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names in the annotations can differ from the Java names, for example "isNewMember" on
@@ -8,37 +8,37 @@ import app.annotation.ColorUtils2;
  */
 public class UserInfo {
 
-    @ColorUtils2("id")
+    @SerializedName("id")
     public String userId;
 
-    @ColorUtils2("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @ColorUtils2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @ColorUtils2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @ColorUtils2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ColorUtils2("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @ColorUtils2("name")
+    @SerializedName("name")
     public String name;
 
-    @ColorUtils2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @ColorUtils2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @ColorUtils2("time")
+    @SerializedName("time")
     public String time;
 
-    @ColorUtils2("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     public boolean isWechatBound() {

@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util2.JsonParser;
 

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.network.error.Request;
-import u1d03.ApiCallbacks;
-import u1d03.RawResponse;
+import app.network.ApiCallbacks;
+import http.RawResponse;
 import u1d03.RequestQueue;
 
 public class CacheClearRequest extends Request<Object> {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.util3.AssetUtil;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

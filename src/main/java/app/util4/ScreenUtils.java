@@ -123,6 +123,14 @@ public class ScreenUtils {
         return isVisible;
     }
 
+    /** Whether the activity's window hides the status bar (FLAG_FULLSCREEN). */
+    public static boolean isFullScreen(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
     /**
      * mix, report and weigh ignore their arguments and have no effect on any result.
      */

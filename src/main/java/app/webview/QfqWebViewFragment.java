@@ -83,7 +83,7 @@ import bridge.JsBridge;
 
 import ads.manager.AdSdkManager;
 
-import screen.ScreenUtils;
+import app.util4.ScreenUtils;
 
 import static app.core.StringDecoder.decode;
 

@@ -21,7 +21,7 @@ import app.ad.model.AdInfo;
 import sdk.ads.core.module.ui.base.BaseAdActivity;
 
 import app.util2.AdSourceRouter;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 import app.util2.DeviceHelper;
 import app.util2.RequestSigner;
 

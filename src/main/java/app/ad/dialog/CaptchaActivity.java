@@ -27,7 +27,7 @@ import app.api.ApiClient;
 
 import app.core.StringDecoder;
 
-import util.DensityUtils;
+import sdk.adapter.DisplayUtils;
 
 import jsbridge.JsBridgeHelper;
 import app.jsbridge2.JsCallback;
@@ -72,8 +72,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         ViewGroup container = findViewById(R.id.root);
-        int screenWidth = DensityUtils.getScreenWidth(this);
-        int margin = DensityUtils.dpToPx(this, 60.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int margin = DisplayUtils.dpToPx(this, 60.0F);
         int targetSize = screenWidth - margin;
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {

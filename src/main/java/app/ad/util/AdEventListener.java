@@ -1,5 +1,7 @@
 package app.ad.util;
 
+import callback.OaidManager;
+
 public interface AdEventListener {
     
     /**

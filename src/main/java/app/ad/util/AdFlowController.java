@@ -11,7 +11,7 @@ import ads.config.model.AdConfigs;
 import app.ad.model.AdInfo2;
 import app.network.error.BaseNetworkError;
 import ad.popup.DetailPageActivity;
-import http.ApiCallbacks;
+import app.network.ApiCallbacks;
 import manager.AdManager;
 import app.util2.DeviceHelper;
 import app.util2.RequestSigner;

@@ -31,7 +31,7 @@ import ads.manager.AppHolder;
 import app.core.StringDecoder;
 
 import app.util2.DeviceHelper;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 import app.util2.PermissionUtil;
 import app.util2.StringUtils;
 import app.util2.WebBridge;

@@ -9,7 +9,7 @@ import ads.manager.AdSdkManager;
 
 import app.core.StringDecoder;
 import app.util2.DeviceHelper;
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 import app.util2.RequestSigner;
 import app.util2.SharedPrefs;
 

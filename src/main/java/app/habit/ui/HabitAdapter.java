@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.json.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.util3.DateUtil;
 

@@ -250,6 +250,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         traceFloat();
         registerLifecycleObserver();
+        initAdSdk();
     }
 
     private void registerLifecycleObserver() {
@@ -267,6 +268,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // same listener.
                 SplashManager.getInstance().addListener(MainActivity.this.getForegroundListener());
                 WifiSpeedController.getInstance().checkNetworkType(MainActivity.this);
+                loadSplashConfig();
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

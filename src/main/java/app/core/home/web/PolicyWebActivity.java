@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.core.home.privacy.ConsentManager;
 
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 
 import app.util4.SignatureChecker;
 

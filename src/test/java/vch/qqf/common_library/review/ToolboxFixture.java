@@ -11,10 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.ClickUtils;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +47,7 @@ public final class ToolboxFixture {
 
     /** Shows the fragment full screen in a plain activity, as a page of the main pager. */
     public static FragmentActivity host(Fragment fragment) {
+        enableClicks();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
@@ -53,11 +57,29 @@ public final class ToolboxFixture {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        enableClicks();
     }
 
     /** Lets delayed main-thread work (and click debouncing) run out. */
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        enableClicks();
+    }
+
+    /**
+     * utilcode's debounced click listeners share one static "enabled" flag, switched back on by a
+     * message posted for 600 ms later. A test that ends inside that window loses the message with
+     * its looper, and every debounced click of the later tests would be dropped; this switches it
+     * back on as the message would.
+     */
+    public static void enableClicks() {
+        try {
+            Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; work on other threads gets up to 5 s. */

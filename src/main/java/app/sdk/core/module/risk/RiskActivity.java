@@ -31,7 +31,7 @@ import ads.AdViewListener;
 
 import ads.manager.AdSdkManager;
 
-import app.util2.DisplayUtils;
+import sdk.adapter.DisplayUtils;
 import app.util2.StringConstants;
 
 import app.ad.util.AppHelper;

@@ -1,0 +1,90 @@
+package app.network;
+
+import app.network.error.AuthError;
+import app.network.error.BaseNetworkError;
+import app.network.error.ParseError;
+import app.network.error.ServerError;
+import app.network.error.TimeoutError;
+
+import com.android.volley.Cache;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import http.RawResponse;
+
+/**
+ * The outcome of parsing one network response, and the two listeners a request reports to.
+ * It hands on to Volley's {@link Response}: the listeners are Volley listeners, so a Volley
+ * request queue delivers to them directly; Volley errors reach {@link ErrorListener} as the
+ * app's own {@link BaseNetworkError} types.
+ */
+public class ApiCallbacks<T> {
+
+    private final Response<T> response;
+
+    private ApiCallbacks(Response<T> response) {
+        this.response = response;
+    }
+
+    /** A parsed result, cached under the given entry (null: not cached). */
+    public static <T> ApiCallbacks<T> success(T result, Cache.Entry cacheEntry) {
+        return new ApiCallbacks<>(Response.success(result, cacheEntry));
+    }
+
+    /** A failed parse. */
+    public static <T> ApiCallbacks<T> error(VolleyError error) {
+        return new ApiCallbacks<>(Response.<T>error(error));
+    }
+
+    /** The Volley response this outcome stands for. */
+    public Response<T> toResponse() {
+        return response;
+    }
+
+    /** Gets the parsed body of a successful response. */
+    public interface ResponseListener<T> extends Response.Listener<T> {
+    }
+
+    /**
+     * Gets a failed request's error. Callers override either {@link #onError} or
+     * {@link #onErrorResponse(BaseNetworkError)}; the latter hands on to the former.
+     */
+    public interface ErrorListener extends Response.ErrorListener {
+
+        @Override
+        default void onErrorResponse(VolleyError error) {
+            onErrorResponse(toNetworkError(error));
+        }
+
+        default void onErrorResponse(BaseNetworkError error) {
+            onError(error);
+        }
+
+        default void onError(BaseNetworkError error) {
+        }
+    }
+
+    /**
+     * Maps a Volley error onto the app's error type of the same kind, keeping the server's
+     * response and the time the exchange took.
+     */
+    public static BaseNetworkError toNetworkError(VolleyError error) {
+        RawResponse raw = error.networkResponse == null ? null : RawResponse.from(error.networkResponse);
+        BaseNetworkError result;
+        if (error instanceof com.android.volley.TimeoutError) {
+            result = new TimeoutError();
+        } else if (error instanceof com.android.volley.AuthFailureError) {
+            result = raw == null ? new AuthError() : new AuthError(raw);
+        } else if (error instanceof com.android.volley.ServerError) {
+            result = raw == null ? new ServerError(error) : new ServerError(raw);
+        } else if (error instanceof com.android.volley.ParseError) {
+            result = raw == null ? new ParseError(error) : new ParseError(raw);
+        } else if (raw != null) {
+            result = new BaseNetworkError(raw);
+        } else {
+            result = new BaseNetworkError(error.getMessage(), error);
+        }
+        result.setNetworkTimeMs(error.getNetworkTimeMs());
+        return result;
+    }
+}

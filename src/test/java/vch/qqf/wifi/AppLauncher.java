@@ -1,0 +1,225 @@
+package vch.qqf.wifi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.BackendServer;
+
+/**
+ * Starts the app as a user would, outside of Surefire (not a *Test class): starts the backend
+ * stand-in, points the app's beta hosts at it (qqf.beta and the JVM's HTTP proxy), boots the
+ * manifest's launcher under Robolectric, follows every activity started, prints the texts each
+ * screen shows, taps the views whose texts are given as arguments (in order) and saves a PNG of
+ * the last screen as target/app-screen.png.
+ * Run: mvn -B -ntp -q test-compile exec:exec@run-app -Dargs="同意"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public static void main(String[] args) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (String a : args) {
+            texts.addAll(Arrays.asList(a.trim().split("\\s+")));
+        }
+        texts.removeIf(String::isEmpty);
+        System.setProperty("launcher.args", String.join("\u0001", texts));
+        Result r = JUnitCore.runClasses(AppLauncher.class);
+        for (Failure f : r.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the stand-in and points the app at it; returns the stand-in's base URL. */
+    public static String pointAppAtStandIn() throws Exception {
+        String base = BackendServer.start(0);
+        java.net.URL url = new java.net.URL(base);
+        System.setProperty("qqf.beta", "true");
+        System.setProperty("http.proxyHost", url.getHost());
+        System.setProperty("http.proxyPort", String.valueOf(url.getPort()));
+        System.setProperty("speedtest.url", base + "speedtest/");
+        return base;
+    }
+
+    @Test
+    public void launch() throws Exception {
+        pointAppAtStandIn();
+        Context ctx = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in the manifest");
+        }
+        String name = found.get(0).activityInfo.name;
+        System.out.println("application: " + ctx.getClass().getName());
+        System.out.println("launcher:    " + name);
+        start(main.setClassName(ctx, name));
+        follow();
+        String raw = System.getProperty("launcher.args", "");
+        List<String> taps = raw.isEmpty() ? new ArrayList<>() : Arrays.asList(raw.split("\u0001"));
+        for (String text : taps) {
+            Activity top = top();
+            View v = top == null ? null : find(top.getWindow().getDecorView(), text);
+            if (v == null) {
+                System.out.println("no view shows \"" + text + "\"");
+                break;
+            }
+            System.out.println("tap: " + text);
+            v.performClick();
+            follow();
+        }
+        Activity last = top();
+        if (last != null) {
+            save(last, new File("target/app-screen.png"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        c.setup();
+        idle();
+    }
+
+    /** Starts what the top screen started, hands results back, drops finished screens; prints each screen. */
+    private void follow() throws Exception {
+        for (int guard = 0; guard < 20; guard++) {
+            boolean changed = false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).get();
+                ShadowActivity sa = shadowOf(a);
+                Intent next = sa.getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                        stack.clear();
+                    }
+                    start(next);
+                    changed = true;
+                    break;
+                }
+                if (a.isFinishing()) {
+                    stack.remove(i);
+                    if (i > 0) {
+                        Activity below = stack.get(i - 1).get();
+                        ShadowActivity.IntentForResult started = shadowOf(below).getNextStartedActivityForResult();
+                        if (started != null) {
+                            shadowOf(below).receiveResult(started.intent, sa.getResultCode(), sa.getResultIntent());
+                        }
+                    }
+                    changed = true;
+                    break;
+                }
+            }
+            idle();
+            if (!changed) {
+                break;
+            }
+        }
+        Activity top = top();
+        if (top != null) {
+            System.out.println("screen: " + top.getClass().getName());
+            layout(top);
+            dump(top.getWindow().getDecorView());
+        } else {
+            System.out.println("no screen left");
+        }
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static void layout(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View hit = find(g.getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void dump(View v) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                System.out.println("  " + t);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i));
+            }
+        }
+    }
+
+    private static void save(Activity a, File file) throws Exception {
+        layout(a);
+        View root = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
