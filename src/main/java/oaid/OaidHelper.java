@@ -18,4 +18,9 @@ public abstract class OaidHelper implements OaidCallback {
         OaidManager.getInstance(context).getOaid(callback);
     }
 
+    /** Whether this device can give an OAID at all. */
+    public static boolean isSupported(Context context) {
+        return OaidManager.getInstance(context).isSupported();
+    }
+
 }

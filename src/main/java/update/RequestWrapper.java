@@ -1,5 +1,7 @@
 package update;
 
+import app.model2.UpdateInfo;
+
 import com.huawei.updatesdk.a.b.c.c.d;
 import com.huawei.updatesdk.service.appmgr.bean.SDKNetTransmission;
 

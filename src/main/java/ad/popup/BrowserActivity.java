@@ -410,7 +410,7 @@ public class BrowserActivity extends OrientationActivity
 
     private void fetchAndLoad() {
         if (!DeviceHelper.isEmptyString(this.url)) {
-            this.urlHash = RequestSigner.md5Hex(this.url);
+            this.urlHash = RequestSigner.digestHex(this.url);
             DelayedCallbackRegistry.getInstance().addEntry(this.urlHash, new DelayedCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {

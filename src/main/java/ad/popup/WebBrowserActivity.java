@@ -357,7 +357,7 @@ public class WebBrowserActivity extends OrientationActivity implements BrowserCa
     private void loadShareContent() {
         if (!DeviceHelper.isEmptyString(url)) {
             noop();
-            shareUrl = RequestSigner.md5Hex(url);
+            shareUrl = RequestSigner.digestHex(url);
 
             DelayedCallbackRegistry.getInstance().addEntry(shareUrl, new DelayedCallbackRegistry.ResultCallback() {
                 @Override

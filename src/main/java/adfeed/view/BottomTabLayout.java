@@ -27,10 +27,10 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The main pager's bottom tab bar: one tab per module (labelled with the module's name). The
- * selected tab's fragment is shown in the pager's fragment_container, the others are kept there
- * hidden, so each page keeps its state while another tab is open. Every change of the selected
- * tab, by a tap or by setCurPosition, is reported to the TabSelectedListener.
+ * The main pager's bottom tab bar: one tab per module, labelled with its config title (else its
+ * name). The selected tab's fragment is shown in the pager's fragment_container, the others are
+ * kept there hidden, so each page keeps its state while another tab is open. Every change of the
+ * selected tab, by a tap or by setCurPosition, is reported to the TabSelectedListener.
  */
 public class BottomTabLayout extends LinearLayout {
 
@@ -186,8 +186,13 @@ public class BottomTabLayout extends LinearLayout {
 
     private static String labelOf(IQfqModule module) {
         QfqModuleConfig config = module.getConfig();
-        String name = config != null ? config.getName() : null;
-        return name == null ? "" : name;
+        if (config == null) {
+            return "";
+        }
+        if (!TextUtils.isEmpty(config.getTitle())) {
+            return config.getTitle();
+        }
+        return config.getName() == null ? "" : config.getName();
     }
 
     @Nullable

@@ -34,6 +34,16 @@ public class SdkInitializer {
         fixedRatio(0.092369914F, 0.5142120259792944, "", 0.36334187F);
     }
 
+    /** Starts the SDK with no start-up listener; same as initDelegate. */
+    public static void initDefault(Application app, AdSettings cfg) {
+        initDelegate(app, cfg);
+    }
+
+    /** Hands the start-up listener to the SDK; it hears at once when the SDK is already up. */
+    public static void setLoadListener(AdLoadListener l) {
+        registerCallback(l);
+    }
+
     public static void initWebEngine(Application app) {
         HashMap<String, Object> opts = new HashMap<>();
         opts.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(true));

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ads.config.model.AdRecord;
 import ads.config.model.AdSlotConfig;
 import ads.config.model.AdTracker;
-import cache.CacheHolder;
+import ad.limit.AdLimitManager;
 import app.ads2.AdStats;
 import app.util2.AdUtils;
 
@@ -194,7 +194,7 @@ public class InterstitialAd extends AdActionReporter implements AdAdapter.Inline
 
                 touch(0.4276924354001981);
                 String cacheKey = getOrCreateId(platform, requestId);
-                CacheHolder.getInstance().recordImpression(cacheKey, 2, ecpm, platform);
+                AdLimitManager.getInstance().recordImpression(cacheKey, 2, ecpm, platform);
                 reportCall(Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                           Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
                 touch(0.7458401062555392);
@@ -230,7 +230,7 @@ public class InterstitialAd extends AdActionReporter implements AdAdapter.Inline
                 }
 
                 String cacheKey = getOrCreateId(platform, requestId);
-                CacheHolder.getInstance().recordClick(cacheKey, 2, platform);
+                AdLimitManager.getInstance().recordClick(cacheKey, 2, platform);
                 AdManager.Instance.getInstance().onAdEvent(platform, 3);
 
                 mixSeed(0.88380694F, 646733930313345975L);

@@ -20,7 +20,7 @@ import ads.config.model.AdRecord;
 import ads.config.model.AdReport;
 import app.ads2.AdLifecycle;
 import ads.AdViewListener;
-import cache.CacheHolder;
+import ad.limit.AdLimitManager;
 import app.ads2.ConfigListener;
 import text.StringCipher;
 import app.util2.DeviceHelper;
@@ -196,7 +196,7 @@ public class NativeAdPresenter extends AdActionReporter implements AdViewListene
                 updateAdInfo(oribalAdInfo);
                 String onceSort = getOrCreateId(platForm, showId);
                 constantInt(512343658, 0.2782835492547091, 431994090, 0.5106811951847391);
-                CacheHolder.getInstance().recordImpression(onceSort, 5, ecpm, platForm);
+                AdLimitManager.getInstance().recordImpression(onceSort, 5, ecpm, platForm);
                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -216,7 +216,7 @@ public class NativeAdPresenter extends AdActionReporter implements AdViewListene
                 String showId = entity.getShowId();
                 String platForm = DeviceHelper.getStringForType(entity.getNetworkFirmId());
                 String oncesort = getOrCreateId(platForm, showId);
-                CacheHolder.getInstance().recordClick(oncesort, 5, platForm);
+                AdLimitManager.getInstance().recordClick(oncesort, 5, platForm);
                 constantInt(784990666, 0.4463036917371087, -918527328, 0.5993200480426871);
             }
 

@@ -120,7 +120,7 @@ public class SessionTokenManager implements AdHost {
     public String getEncodedToken() {
         if (this.encodedToken == null) {
             getCallback2();
-            this.encodedToken = RequestSigner.md5Hex(getRandomKey());
+            this.encodedToken = RequestSigner.digestHex(getRandomKey());
         }
         return this.encodedToken;
     }

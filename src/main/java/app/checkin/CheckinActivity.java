@@ -593,7 +593,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 // -1 makes the animation repeat endlessly.
                 lottieAnimationView.setRepeatCount(-1);
             }

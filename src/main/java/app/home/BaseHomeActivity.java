@@ -34,7 +34,7 @@ import app.net.HttpRequest;
 import app.config.remote.RemoteConfig;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
-import app.client.core.dialog.AdCloseDialog;
+import app.core.home.dialog.RewardResultActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
         } else {
             boolean fullScreen = settings != null && settings.isShowFullScreenVideo();
             AdSlotConfig slotConfig = new AdSlotConfig();
-            AdHelper.showVideoAd(this, slotConfig.setAdCode(fullScreen ? "np_fullscreen" : "np_reward").setFullScreen(fullScreen).setPreload(false), new VideoShowCallback() {
+            AdHelper.loadVideoAd(this, slotConfig.setTitle(fullScreen ? "np_fullscreen" : "np_reward").setVertical(fullScreen).setPreloaded(false), new VideoShowCallback() {
                 public String shownAdValue;
 
                 @Override
@@ -207,7 +207,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                 @Override
                 public void onVideoShow(String adCodeValue) {
                     shownAdValue = adCodeValue;
-                    AdCacheHelper.cacheFeed(BaseHomeActivity.this, "np_award_feed");
+                    AdCacheHelper.loadFeedAdFor(BaseHomeActivity.this, "np_award_feed");
                 }
             });
         }
@@ -317,7 +317,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             clearWindowBackground();
         });
         if (shouldLogin()) {
-            UserViewModel.getInstance().login(this);
+            UserViewModel.getInstance().authenticate(this, REWARD_REQUEST_CODE);
         }
         RatePrompt.getInstance().show(this, false);
 
@@ -454,7 +454,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
                 AdDialogInfo adDialogInfo = new AdDialogInfo().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setResultText2(cash).setNoCache(true);
 
-                AdCloseDialog.launchFrom(BaseHomeActivity.this, adDialogInfo, "newcomer_rewarad_success", action -> {
+                RewardResultActivity.launchFrom(BaseHomeActivity.this, adDialogInfo, "newcomer_rewarad_success", action -> {
                     UserViewModel.getInstance().memberFlag.setValue(true);
                 });
                 //领取新人奖励后，就不展示新人奖励信息流
@@ -685,7 +685,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
         {
             if(shouldInitAnalytics()) {
-                AdSdk.getTracker().init(getApplicationContext(), "YOUR_TRACKER_APP_KEY");
+                AdSdk.getTracker().requestData(getApplicationContext(), "YOUR_TRACKER_APP_KEY", null);
             }
         }
         if (isWindowControlEnabled()) {

@@ -112,7 +112,7 @@ public class WebJsBridge extends WebBridgeBase {
         }
 
         String jsCall = QfqStringUtil.format("javascript:DRQFQ.%s()", jsFunctionName);
-        if (forceNoControl || SdkManager.getInstance().getConfig().isWeChatLoginEnabled()) {
+        if (forceNoControl || SdkManager.getInstance().getConfig().isActive()) {
             // 提示是否绑定微信
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // 回到Js
@@ -428,7 +428,7 @@ public class WebJsBridge extends WebBridgeBase {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getTitle())) {
                 // 通过包名来起Activity
                 PackageManager localPackageManager = activity.getPackageManager();
                 String packageName = activity.getPackageName();

@@ -48,7 +48,7 @@ public class HttpRequest {
     }
 
     private <T> void sendGet(ResponseCallback<T> callback) {
-        AdSdk.getSettings().load(baseUrl, path, params, callback);
+        AdSdk.getSettings().requestAd(baseUrl, path, params, callback);
         fixedTraceId("sixsr", false, "yvy", "xwjqnjwb");
     }
 
@@ -57,7 +57,7 @@ public class HttpRequest {
     }
 
     private <T> void sendPost(ResponseCallback<T> callback) {
-        AdSdk.getSettings().loadAsync(baseUrl, path, params, callback);
+        AdSdk.getSettings().requestAdAsync(baseUrl, path, params, callback);
         fixedTag(0.59600914F, -603174354324028292L);
     }
 
@@ -141,6 +141,16 @@ public class HttpRequest {
             sendGet(callback);
         }
         fixedTag(0.98953974F, -7597354301332693722L);
+    }
+
+    /** Sends the request; the same as {@link #send}. */
+    public <T> void execute(ResponseCallback<T> callback) {
+        send(callback);
+    }
+
+    /** Sends the request; the same as {@link #send}. */
+    public <T> void addCallback(ResponseCallback<T> callback) {
+        send(callback);
     }
 
     /**
@@ -419,6 +429,22 @@ public class HttpRequest {
                     .append("\n")
                     .toString();
             fixedSeed(-7371761954414282498L, 0.6203746477470943);
+        }
+    }
+
+    /** A {@link ResponseCallback} under the name some screens use. */
+    public abstract static class Callback<T> extends ResponseCallback<T> {
+
+        public Callback(Class<T> clazz) {
+            super(clazz);
+        }
+    }
+
+    /** A {@link ResponseCallback} under the name some view models use. */
+    public abstract static class DataCallback<T> extends ResponseCallback<T> {
+
+        public DataCallback(Class<T> clazz) {
+            super(clazz);
         }
     }
 }

@@ -45,22 +45,14 @@ public class ApiCallbacks<T> {
     public interface ResponseListener<T> extends Response.Listener<T> {
     }
 
-    /**
-     * Gets a failed request's error. Callers override either {@link #onError} or
-     * {@link #onErrorResponse(BaseNetworkError)}; the latter hands on to the former.
-     */
+    /** Gets a failed request's error, as the app's own error type. */
     public interface ErrorListener extends Response.ErrorListener {
+
+        void onError(BaseNetworkError error);
 
         @Override
         default void onErrorResponse(VolleyError error) {
-            onErrorResponse(toNetworkError(error));
-        }
-
-        default void onErrorResponse(BaseNetworkError error) {
-            onError(error);
-        }
-
-        default void onError(BaseNetworkError error) {
+            onError(toNetworkError(error));
         }
     }
 

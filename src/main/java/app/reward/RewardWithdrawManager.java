@@ -382,7 +382,7 @@ public class RewardWithdrawManager {
     public static void scheduleCalendarReminders(Context context) {
         ThreadUtils.executeDefault(() -> ConfigManager.requestConfig((RemoteConfig configStyle) -> {
             // 根据不同的应用包名预设不同的提醒语句
-            String flavorName = SdkManager.getInstance().getConfig().getChannelName();
+            String flavorName = SdkManager.getInstance().getConfig().getTitle();
             String[] articles;
 
             if (TextUtils.equals("vip.qqf.charging", flavorName)) {

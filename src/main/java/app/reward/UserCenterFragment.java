@@ -31,7 +31,7 @@ import app.config3.MenuItem;
 
 import app.util4.WebPageLauncher;
 
-import app.cache.CacheKeys;
+import cache.CacheKeys;
 
 import rating.RatePrompt;
 

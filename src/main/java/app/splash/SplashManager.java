@@ -204,9 +204,9 @@ public class SplashManager {
             // 加载超时计时，未配置时默认15秒
             long timeout = config != null && config.getLoadSplashTimeout() > 0L ? config.getLoadSplashTimeout() : 15000L;
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            loader = AdSdk.getFactory().loadSplash(request, activity);
+            loader = AdSdk.getFactory().createBannerNative(request, activity);
         } else {
-            loader = AdSdk.getFactory().loadSplash(request, backupCode, activity);
+            loader = AdSdk.getFactory().createBannerView(request, backupCode, activity);
         }
         // Finishing with 2 here also cancels the timeout armed above for a primary load.
         if (loader == null) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.core.StringDecoder;
-import app.oaid.OaidHelper;
+import oaid.OaidHelper;
 import app.oaid.OaidListener;
 
 import com.tencent.mmkv.MMKV;
@@ -46,7 +46,7 @@ public class OaidProvider {
         }, 2000);
 
         // 4. 正式拉取
-        OaidHelper.fetch(context, new OaidListener() {
+        OaidHelper.getOaid(context, new OaidListener() {
             @Override
             public void onOAIDGetComplete(String id) {
                 handler.removeCallbacksAndMessages(null);

@@ -78,7 +78,7 @@ public class AdCacheHelper {
             ChainedAdBuilder adManager = getAdManager(activity);
             if (adManager == null) return false;
 
-            return adManager.isReady(source);
+            return adManager.hasKey(source);
         } catch (Exception e) {
             return false;
         }

@@ -227,8 +227,8 @@ public class WebPageLauncher {
 
   private static String buildBaseQuery(Context context) {
     String version = AppUtils.getVersionName(context);
-    String chanel = SdkManager.getInstance().getConfig().getChannel();
-    String app = SdkManager.getInstance().getConfig().getAppId();
+    String chanel = SdkManager.getInstance().getConfig().getPlatform();
+    String app = SdkManager.getInstance().getConfig().getId();
     // Has no timestamp, so repeated calls give the same query for the same version, channel and
     // app id.
     String url = "?_av=" + version + "&_ch=" + chanel + "&_appid=" + app;
@@ -240,8 +240,8 @@ public class WebPageLauncher {
     long time = System.currentTimeMillis();
     decoyDoubleNoArg();
     String version = AppUtils.getVersionName(context);
-    String chanel = SdkManager.getInstance().getConfig().getChannel();
-    String app = SdkManager.getInstance().getConfig().getAppId();
+    String chanel = SdkManager.getInstance().getConfig().getPlatform();
+    String app = SdkManager.getInstance().getConfig().getId();
     // The r value is the current time in milliseconds, so the URL changes on every call made at
     // least a millisecond apart.
     return "?r=" + time + "&_av=" + version + "&_ch=" + chanel + "&_appid=" + app;

@@ -404,7 +404,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHost {
      */
     private void loadPage() {
         if (!DeviceHelper.isEmptyString(url)) {
-            resolvedUrl = RequestSigner.md5Hex(url);
+            resolvedUrl = RequestSigner.digestHex(url);
             DelayedCallbackRegistry.getInstance().addEntry(resolvedUrl, new ResultCallback() {
                 @Override
                 public void onResult(String result) {

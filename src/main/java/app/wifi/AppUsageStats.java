@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.optimizer.AppUsageUtils;
-import app.optimizer.IntentUtils2;
+import app.optimizer.InstallInfo;
 import app.util3.DateUtil;
 import app.wifi2.CommonAlertDialog;
 
@@ -84,7 +84,7 @@ public class AppUsageStats {
             requestAuthDialog.setListener(new CommonAlertDialog.ButtonListener() {
                 @Override
                 public void onConfirm() {
-                    IntentUtils2.openUsageAccessSettings(activity, true, 20014);
+                    InstallInfo.openUsageAccessSettings(activity, true, 20014);
                 }
 
                 @Override
@@ -95,7 +95,7 @@ public class AppUsageStats {
             requestAuthDialog.show();
 
         } else {
-            IntentUtils2.openUsageAccessSettings(activity, true, 20014);
+            InstallInfo.openUsageAccessSettings(activity, true, 20014);
         }
         markEvent(0.23800755f, true, -479460210);
     }

@@ -33,7 +33,7 @@ import app.ad.loader.ReportLoader;
 import app.ad.loader.StatisticsLoader;
 
 import ads.config.model.AdConfig2;
-import media.platform.login.config.model.LoadResult;
+import ads.config.model.AdConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -207,7 +207,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onLoad(LoadResult loadResult, String info) {
+            public void onLoad(AdConfig loadResult, String info) {
                 SensorsTracker.setProfileOnceDeviceInfo(false);
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(info, new JsonTypeToken<ApiResponse<UserInfo>>(){}.getType());
                 //若登录态是否有微信绑定信息
@@ -574,12 +574,12 @@ public class SdkManager {
     }
 
     /**
-     * Does nothing when no user is cached. bindStatus 1 marks the account as bound.
+     * Does nothing when no user is cached. wechat 1 marks the account as bound.
      */
     private void saveUserInfo(String headImg, String nickname) {
         if (UserViewModel.getInstance().getUserInfo() != null) {
-            UserViewModel.getInstance().getUserInfo().bindStatus = 1;
-            UserViewModel.getInstance().getUserInfo().headImgUrl = headImg;
+            UserViewModel.getInstance().getUserInfo().wechat = 1;
+            UserViewModel.getInstance().getUserInfo().icon = headImg;
             UserViewModel.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -668,7 +668,7 @@ public class SdkManager {
 
         permissionGranted = true;
         initSuccess = null;
-        AdSdk.setOptions(initListener);
+        AdSdk.setLoadListener(initListener);
     }
     public void init(Application app,SdkConfig2 cfg) {
         // These two loaders are installed in every process. Everything after the main-process

@@ -67,7 +67,7 @@ public abstract class RewardAdActivity extends BaseAdActivity implements View.On
         if (adData == null) { junkEmpty(); finish(); return; }
         junkEmpty();
         if (!DeviceHelper.isEmptyString(adData.fromUrl)) {
-            adCode = RequestSigner.md5Hex(adData.fromUrl);
+            adCode = RequestSigner.digestHex(adData.fromUrl);
         }
         junkVoid(true);
     }

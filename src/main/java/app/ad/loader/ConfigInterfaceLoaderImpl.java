@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import remoteconfig.AbTestManager;
-import remoteconfig.CacheKeys;
+import cache.CacheKeys;
 import remoteconfig.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

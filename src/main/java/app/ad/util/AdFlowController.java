@@ -45,7 +45,7 @@ public class AdFlowController implements AdFlowApi {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseNetworkError error) {
+            public void onError(BaseNetworkError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -65,7 +65,7 @@ public class AdFlowController implements AdFlowApi {
             }
             
             currentUrl = adInfo.fromUrl;
-            pendingAdId = RequestSigner.md5Hex(currentUrl);
+            pendingAdId = RequestSigner.digestHex(currentUrl);
             loadAd(callback);
             
             Intent intent = new Intent();
@@ -90,7 +90,7 @@ public class AdFlowController implements AdFlowApi {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseNetworkError error) {
+            public void onError(BaseNetworkError error) {
                 if (callback != null) {
                     callback.fail();
                 }
@@ -155,7 +155,7 @@ public class AdFlowController implements AdFlowApi {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseNetworkError error) {
+            public void onError(BaseNetworkError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -170,7 +170,7 @@ public class AdFlowController implements AdFlowApi {
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(BaseNetworkError error) {
+            public void onError(BaseNetworkError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
-import app.net.ssl.CustomHostnameVerifier;
+import app.net.ssl.CertHostnameVerifier;
 
 import tls.EventCache;
 import tls.JsRequestHandler;
@@ -49,6 +49,6 @@ public class SslSocketFactories {
 	 */
 	public static HostnameVerifier createHostnameVerifier() {
 		// Each call returns a new verifier instance.
-		return new CustomHostnameVerifier();
+		return new CertHostnameVerifier();
 	}
 }

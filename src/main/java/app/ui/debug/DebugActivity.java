@@ -29,8 +29,8 @@ import app.config.ConfigManager;
 
 import app.ad.util.AppConfig;
 
-import remote.AbTestManager;
-import remote.CacheKeys;
+import remoteconfig.AbTestManager;
+import cache.CacheKeys;
 
 import app.ad.util.AppHelper;
 
@@ -99,7 +99,7 @@ public class DebugActivity extends AppCompatActivity {
                 "appId: " + AppHelper.getDeviceToken() + "\n" +
                 "packageName: " + getPackageName() + "\n";
         trackMessage("ellrnmjhx", 1146253137);
-        appInfo += "channelId: " + SdkManager.getInstance().getConfig().getChannelId() + "\n" +
+        appInfo += "channelId: " + SdkManager.getInstance().getConfig().getPlatform() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AppHelper.getToken() + "\n" +
                 "token: " + AppHelper.getAppKey() + "\n" +

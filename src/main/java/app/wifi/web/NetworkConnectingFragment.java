@@ -32,7 +32,7 @@ import app.ad.util.AppConfig;
 import app.wifi.WifiSpeedController;
 import app.wifi.PermissionChecker;
 
-import app.optimizer.IntentUtils2;
+import app.optimizer.InstallInfo;
 import app.optimizer.StatisticsReporter;
 import app.optimizer.WifiConnector;
 
@@ -252,7 +252,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
             }
             case 2: {
-                IntentUtils2.openLocationSourceSettingsFromFragment(this, 20013);
+                InstallInfo.openLocationSourceSettingsFromFragment(this, 20013);
                 break;
             }
             case 3: {

@@ -10,6 +10,8 @@ import java.util.Map;
 public class QfqModuleConfig {
 
     private String name;
+    /** The tab's label; the bar shows the name when the config gives none. */
+    private String title;
     private String url;
     private Map<String, Object> ext;
     private int action;
@@ -21,6 +23,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getUrl() {

@@ -13,4 +13,19 @@ public final class QfqReportEvent {
     public static void init(QfqReportEventLoader reportLoader) {
         loader = reportLoader;
     }
+
+    /** Hands the event to the app's loader; dropped while none is set. */
+    public static void reportEvent(String event, String adCode, String adType, String message) {
+        QfqReportEventLoader current = loader;
+        if (current != null) {
+            current.reportEvent(event, adCode, adType, message);
+        }
+    }
+
+    public static void reportEvent(String event, String adCode, String adType, String message, String extra) {
+        QfqReportEventLoader current = loader;
+        if (current != null) {
+            current.reportEvent(event, adCode, adType, message, extra);
+        }
+    }
 }

@@ -22,7 +22,7 @@ import fakewifi.ScanResultAdapter;
 
 import app.wifi.WifiSpeedController;
 
-import app.optimizer.IntentUtils2;
+import app.optimizer.InstallInfo;
 import app.optimizer.WifiConnector;
 
 import app.util4.ToastUtils;
@@ -145,7 +145,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (status) {
             case 2:
                 // 跳转系统定位设置页
-                IntentUtils2.openLocationSourceSettingsFromFragment(WifiFragment.this, 20013);
+                InstallInfo.openLocationSourceSettingsFromFragment(WifiFragment.this, 20013);
                 break;
             case 1:
                 // 申请定位权限

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.module.model.AdConfig;
+import ads.config.model.AdRequest;
 import app.ad.sdk.module.popup.activity.OrientationActivity;
 import ad.popup.BrowserActivity;
 
@@ -231,11 +231,11 @@ public class RiskActivity extends OrientationActivity implements Application.Act
 
             // 展示广告
             int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdConfig adConfigJS = new AdConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AdRequest adConfigJS = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AppHelper.getToken())
                     .build();
-            AdViewListener newfullAd = AdSdk.getFactory().createAdListener(adConfigJS, this);
+            AdViewListener newfullAd = AdSdk.getFactory().createFullscreen(adConfigJS, this);
             if (newfullAd != null) {
                 newfullAd.showIn((ViewGroup) findViewById(AppResources.id.ad_container), new AdViewListener.AdViewCallback() {
                     @Override

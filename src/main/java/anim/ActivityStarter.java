@@ -1,0 +1,38 @@
+package anim;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A running animation load; hands on to Lottie's {@link LottieTask}. A callback set after the
+ * load has finished is called at once.
+ */
+public final class ActivityStarter {
+
+    private final LottieTask<LottieComposition> task;
+
+    private final Map<SecureStore<AnimationComposition>, LottieListener<LottieComposition>> listeners = new HashMap<>();
+
+    public ActivityStarter(LottieTask<LottieComposition> task) {
+        this.task = task;
+    }
+
+    /** Adds a callback for the loaded composition. */
+    public synchronized void setCallback(SecureStore<AnimationComposition> callback) {
+        LottieListener<LottieComposition> listener = composition -> callback.onResult(new AnimationComposition(composition));
+        listeners.put(callback, listener);
+        task.addListener(listener);
+    }
+
+    /** Removes a callback added by {@link #setCallback}; it is not called afterwards. */
+    public synchronized void cancel(SecureStore<AnimationComposition> callback) {
+        LottieListener<LottieComposition> listener = listeners.remove(callback);
+        if (listener != null) {
+            task.removeListener(listener);
+        }
+    }
+}

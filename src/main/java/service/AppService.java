@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The application's own entry in QfqService's list of services (BaseApplication.initServices).
+ */
+public class AppService {
+}
