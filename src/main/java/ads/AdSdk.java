@@ -8,6 +8,7 @@ import app.ads.AdServiceHolder;
 import app.ads.SdkInitializer;
 import app.core.StringDecoder;
 import app.riskcheck.NetworkController;
+import base.AdManager;
 
 /**
  * 广告 SDK 统一入口。

@@ -7,9 +7,9 @@ import com.bumptech.glide.load.DataSource;
 
 import fetch.DataFetcher;
 
-import key.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package callback;
 
 import android.app.Activity;
 
-import ads.AdManager;
+import base.AdManager;
 import app.home.data.model.UserAccount;
 
 /**

@@ -1,6 +1,6 @@
 package config;
 
-import ads.AdManager;
+import base.AdManager;
 
 /**
  * The ad SDK entry under the name the web fragment uses; hands on to {@link ads.AdSdk}.

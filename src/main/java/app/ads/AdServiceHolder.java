@@ -2,7 +2,7 @@ package app.ads;
 
 import ads.AdDisplayListener;
 import ads.AdFactory;
-import ads.AdManager;
+import base.AdManager;
 
 import app.ad.util.AdFlowApi;
 import app.ad.util.AdFlowController;

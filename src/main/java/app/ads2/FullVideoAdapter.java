@@ -24,7 +24,7 @@ import ad.limit.AdLimitManager;
 import ads.manager.AdSdkManager;
 import app.util2.AdSourceRouter;
 import app.util2.DeviceHelper;
-import app.lifecycle.AppForegroundTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import ads.config.model.AdRecord;
 import app.ads.sdk.core.model.AdRequest;
 import app.ads.sdk.core.model.AdSlotConfig;
@@ -75,7 +75,7 @@ public class FullVideoAdapter extends AdActionReporter
                     reportBuilder.ecpm(gEcpm);
                 }
                 weightFactor(0.6029971755170902, -1833496373, "");
-                Map<String, Object> extraInfo = DexAdLauncher.loadAdMap(AppForegroundTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> extraInfo = DexAdLauncher.loadAdMap(ActivityUtils.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extraInfo);
 
                 String oid = getOrCreateId(gPlatform, gRid);

@@ -21,7 +21,7 @@ import ads.config.model.AdRecord;
 import ads.config.model.AdReport;
 import ads.config.model.AdRequest;
 
-import app.lifecycle.AppForegroundTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 import app.ads.BaiduAdSlotHelper;
 import app.ads.DexAdLauncher;
 import app.ads2.AdLifecycle;
@@ -78,7 +78,7 @@ public class RewardVideoAd extends AdActionReporter implements AdListener, AdLif
                     RewardVideoAd.this.reportBuilder.ecpm(preEcpm);
                 }
                 junkFlag(false, true);
-                Map<String, Object> bidMap = DexAdLauncher.loadAdMap(AppForegroundTracker.getInstance().getTopActivity(), RewardVideoAd.this.reportBuilder.getPlatform());
+                Map<String, Object> bidMap = DexAdLauncher.loadAdMap(ActivityUtils.getTopActivity(), RewardVideoAd.this.reportBuilder.getPlatform());
                 RewardVideoAd.this.reportBuilder.collectInfo(bidMap);
                 String realAdId = RewardVideoAd.this.getOrCreateId(realChannel, reqId);
                 junkTiming(0.7539337816274474);

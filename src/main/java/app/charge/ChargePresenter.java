@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import ads.AdManager;
+import base.AdManager;
 import ads.AdSdk;
 import app.ad.util.AdFlowApi;
 import app.ad.util.AppConfig;

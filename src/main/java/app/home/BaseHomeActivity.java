@@ -65,7 +65,7 @@ import app.util4.ApkInstaller;
 import app.util4.ScreenStatusChecker;
 import app.util4.ToastUtils;
 import app.util4.WebPageLauncher;
-import util.AppInfoUtil;
+import app.util4.AppUtils;
 
 import app.ad.util.AppConfig;
 import app.ad.util.AppHelper;
@@ -596,7 +596,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             return;
         }
         //1.检测当前是否在前台
-        if (!AppInfoUtil.isAppInForeground(getApplicationContext())) {
+        if (!AppUtils.isAppInForeground(getApplicationContext())) {
             mainHandler.postDelayed(delayedTask, delay);
             return;
         }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import json.JsonTypeToken;
 
-import app.util2.JsonParser;
+import app.util2.StringUtils;
 
 import app.core.StringDecoder;
 
@@ -109,7 +109,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> data = JsonParser.fromJson(message, new JsonTypeToken<Map<String, Object>>() {
+        Map<String, Object> data = StringUtils.fromJson(message, new JsonTypeToken<Map<String, Object>>() {
         }.getType());
 
         String callbackId = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -132,7 +132,7 @@ public class JsBridge {
                 return;
             }
             String encoded = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            handler.handle(JsonParser.fromJson(new String(Base64.decode(encoded, Base64.DEFAULT)), new JsonTypeToken<Map<String, Object>>() {
+            handler.handle(StringUtils.fromJson(new String(Base64.decode(encoded, Base64.DEFAULT)), new JsonTypeToken<Map<String, Object>>() {
             }.getType()), responseCallback);
         }
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util2.JsonParser;
+import app.util2.StringUtils;
 
 import app.core.StringDecoder;
 
@@ -22,7 +22,7 @@ public class JsMethodInvoker {
 
     public static void dispatch(Object jsInterface, Map<String, Object> itemData, JsCallback callback) {
         // built but never logged
-        String requestLog = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonParser.toJson(itemData);
+        String requestLog = StringDecoder.decode(new byte[] {}, new byte[] {}) + StringUtils.toJson(itemData);
 
         if (jsInterface == null) {
             Log.e(TAG, StringDecoder.decode(new byte[] {}, new byte[] {}));

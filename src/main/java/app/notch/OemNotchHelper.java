@@ -16,7 +16,7 @@ import statusbar.BaseStatusBarHelper;
 import statusbar.StatusBarCallback;
 
 import util.PropertyReader;
-import util.StatusBarUtils;
+import systembar.StatusBarUtils;
 
 /**
  * 刘海屏适配

@@ -14,7 +14,7 @@ import app.core.StringDecoder;
 import statusbar.BaseStatusBarHelper;
 import statusbar.StatusBarCallback;
 
-import util.StatusBarUtils;
+import systembar.StatusBarUtils;
 
 public class ReflectiveNotchHelper extends BaseStatusBarHelper {
 

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import statusbar.BaseStatusBarHelper;
 import statusbar.StatusBarCallback;
 
-import util.StatusBarUtils;
+import systembar.StatusBarUtils;
 
 /**
  * Notch helper based on the display cutout API.

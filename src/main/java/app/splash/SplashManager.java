@@ -46,7 +46,7 @@ import app.ad.util.AppHelper;
 import app.util4.ActivityNavigator;
 import app.util4.AppUtils;
 
-import lifecycle.ColorUtils2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -323,7 +323,7 @@ public class SplashManager {
      */
     private void registerForegroundObserver(Application context, boolean ready) {
         if (ready && AppConfig.getInstance().isReady()) {
-            ColorUtils2.getProcessOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (SdkManager.getInstance().isInitSuccess() && isTimeout() && !loading) {

@@ -862,6 +862,15 @@ public class AdSourceRouter {
 		return null;
 	}
 
+	/**
+	 * The ad source of a position: the position's own top/csj source where it sets one (see
+	 * {@link #getPositionAdForType}), otherwise the one {@link #getAd} picks.
+	 */
+	public static AdRecord getPreferredAd(String positionCode, int type) {
+		AdRecord adRecord = getPositionAdForType(positionCode, type);
+		return adRecord != null ? adRecord : getAd(positionCode, type);
+	}
+
 	public static long trackEvent(float value, String label, boolean flag) {
 		return 4663512654296391840L;
 	}

@@ -305,6 +305,14 @@ public class RequestSigner {
         return "";
     }
 
+    /** The MD5 of the text's UTF-8 bytes as 32 lowercase hex digits; "" for null. */
+    public static String md5Hex(String src) {
+        if (src == null) {
+            return "";
+        }
+        return app.util4.SignatureChecker.md5Hex(src.getBytes(StandardCharsets.UTF_8));
+    }
+
     public static boolean trace(boolean result, int tag) {
         return false;
     }

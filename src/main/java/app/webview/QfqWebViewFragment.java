@@ -64,7 +64,7 @@ import jsbridge.JsCallbackHelper;
 import app.ads.SafeHandler;
 
 import config.AdSdk;
-import ads.AdManager.ConfigCallback;
+import base.AdManager.ConfigCallback;
 
 import app.util2.DeviceHelper;
 import app.util2.RequestSigner;
@@ -437,7 +437,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHost {
         if (AdSdk.getAds().getConfig() == null) {
             AdSdk.getAds().unregister(new ConfigCallback() {
                 @Override
-                public void onLoad(AdConfig result, String msg) {
+                public void onLoad(com.ads.sdk.data.model.UserInfo result, String msg) {
                     startInitialLoad(QfqWebViewFragment.this);
                 }
 

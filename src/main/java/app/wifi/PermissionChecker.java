@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import app.ad.util.AppConfig;
-import app.util4.AppInfoUtil;
+import app.util4.AppUtils;
 
 import permission.PermissionCallback;
 import permission.PermissionUtils;
@@ -24,7 +24,7 @@ public class PermissionChecker {
      */
     public static boolean hasPhoneStatePermission(Context context) {
         // On a preview SDK this reports granted without checking.
-        if (AppInfoUtil.isPreviewSdk()){
+        if (AppUtils.isPreviewSdk()){
             return true;
         }
         logDelay(0.11555024251506907d);

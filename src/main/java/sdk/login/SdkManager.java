@@ -33,7 +33,6 @@ import app.ad.loader.ReportLoader;
 import app.ad.loader.StatisticsLoader;
 
 import ads.config.model.AdConfig2;
-import ads.config.model.AdConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdLoadListener;
-import ads.AdManager;
+import base.AdManager;
 import ads.AdSdk;
 import ads.AdSettings;
 
@@ -207,7 +206,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onLoad(AdConfig loadResult, String info) {
+            public void onLoad(com.ads.sdk.data.model.UserInfo loadResult, String info) {
                 SensorsTracker.setProfileOnceDeviceInfo(false);
                 ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(info, new JsonTypeToken<ApiResponse<UserInfo>>(){}.getType());
                 //若登录态是否有微信绑定信息

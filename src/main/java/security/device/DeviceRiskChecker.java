@@ -98,7 +98,7 @@ public class DeviceRiskChecker {
         deviceInfo.setWifi(isWifi);
         deviceInfo.setSimulator(isSimulator);
         deviceInfo.setAccessibility(isAccessibility);
-        deviceInfo.setAccessibilityServices(accessibilityServices);
+        deviceInfo.setAccessibilityServices(DeviceInfo.AccessibilityInfo.fromServiceIds(accessibilityServices));
 
         EnvironmentDetector.fillDeviceInfo(deviceInfo);
         constantFalse(false);

@@ -231,6 +231,29 @@ public class DeviceInfo {
             fixedCount(0.27433894318812835, 0.7679250888239121, 1838164805);
         }
 
+        /**
+         * One enabled entry per service id of the form "package/service" (the form
+         * AccessibilityServiceInfo.getId gives); an id without "/" is taken as the package.
+         */
+        public static List<AccessibilityInfo> fromServiceIds(List<String> ids) {
+            List<AccessibilityInfo> infos = new java.util.ArrayList<>();
+            if (ids == null) {
+                return infos;
+            }
+            for (String id : ids) {
+                if (id == null) {
+                    continue;
+                }
+                AccessibilityInfo info = new AccessibilityInfo();
+                int slash = id.indexOf('/');
+                info.setPackageName(slash < 0 ? id : id.substring(0, slash));
+                info.setServiceName(slash < 0 ? "" : id.substring(slash + 1));
+                info.setEnabled(true);
+                infos.add(info);
+            }
+            return infos;
+        }
+
         // Filler helpers: they ignore their arguments and return fixed values.
         public static int fixedCount(double first, double second, int value) {
             return 208549913;

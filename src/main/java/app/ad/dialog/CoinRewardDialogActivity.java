@@ -19,6 +19,7 @@ import app.ad.model.PromoPayload;
 import app.ads.SafeHandler;
 
 import ads.AdSdk;
+import ads.manager.AdSdkManager;
 
 import app.util2.ImageLoader;
 import app.util2.DeviceHelper;
@@ -76,8 +77,8 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + promoPayload.accountInfo.accountDesc);
             } else {
                 junkIntValue();
-                if (AdSdk.getAds() != null && AdSdk.getAds().getTracker() != null) {
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAds().getTracker().getCoin());
+                if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null) {
+                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getUserInfo().getExt().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String msg = "loadMixVideo:" + adConfig.getAdCode();
-        RewardAdLoader adListener = AdSdk.getFactory().createRewardLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        RewardAdLoader adListener = AdSdk.getFactory().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // A factory that yields no loader is logged and reported as a failure with a null message.
         if (adListener == null) {
             Log.e(TAG, "无法获取MixAdLoader");
@@ -290,7 +290,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parentView, String adCode, QfqCpuAdCallback callback) {
-        AdHelper.loadCpuAdDefault(activity, parentView, adCode, callback);
+        AdHelper.loadCpuAdWithDefaultChannel(activity, parentView, adCode, callback);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.ad.util;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.config.model.AdConfig2;
 import ads.config.model.AdConfigs;
 import ads.manager.AdSdkManager;
 import app.ads.AdServiceHolder;
+import app.config3.ApiUrls;
 import app.home.BaseApplication;
 import app.model2.UpdateInfo;
 import app.splash.AppInitChecker;
@@ -167,22 +168,19 @@ public final class AppConfig {
     }
 
     /**
-     * Asks the server ("Version/Check", with this build's version name) for a newer version. The
-     * answer's "model" object (apk, version, content, must, ignore) reaches the callback; an
-     * error or an empty answer gives null.
+     * Asks the API host ("Version/Check?version=", with this build's version name) for a newer
+     * version. The version goes in the query: the encoded request joins body fields with hidden
+     * separators, so a body field would end up glued to the path. The answer's "model" object
+     * (apk, version, content, must, ignore) reaches the callback; an error or an empty answer
+     * gives null.
      */
     public void checkVersion(VersionCallback callback) {
         if (callback == null) {
             return;
         }
-        JSONObject body = new JSONObject();
         Context context = appContext();
-        try {
-            body.put("version", context == null ? "" : AppUtils.getVersionName(context));
-        } catch (JSONException ignored) {
-            // a string value cannot fail
-        }
-        requestAdAsync(null, "Version/Check", body, new AdFlowApi.ResponseCallback() {
+        String version = context == null ? null : AppUtils.getVersionName(context);
+        requestAdAsync(ApiUrls.getApiBaseUrl(), "Version/Check?version=" + (version == null ? "" : Uri.encode(version)), null, new AdFlowApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject model = response == null ? null : response.optJSONObject("model");

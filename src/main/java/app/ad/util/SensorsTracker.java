@@ -186,7 +186,7 @@ public class SensorsTracker {
             if ((DeviceHelper.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) || AppHolder.getInstance().getContext() == null) {
                 SensorsReporter.enqueue(eventName, properties);
             } else {
-                if (SensorsReporter.getInstance().get()) {
+                if (SensorsReporter.getUploadInProgressFlag().get()) {
                     sendEvent(eventName, properties);
                 } else {
                     SensorsReporter.enqueue(eventName, properties);

@@ -139,8 +139,9 @@ public class DownloadService extends Service {
         try {
             URL apkUrl = new URL(url);
             conn = (HttpURLConnection) apkUrl.openConnection();
+            long contentLength = 0;
             if (conn.getResponseCode() == 200) {
-                long contentLength = conn.getContentLength();
+                contentLength = conn.getContentLength();
                 if (!hasEnoughSpace(contentLength)) {
                     return STATUS_NO_SPACE;
                 } else {

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.ad.util.AppHelper;
 
 import app.util4.ResourceHelper;
-import utils.AppInfoUtil;
+import app.util4.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 
         describeBuild(0.07928368374263184, -1214379543485546054L);
         this.setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
+        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
         getRatio();
         int launcherId = ResourceHelper.getMipmapId(this, "ic_launcher");
         if (launcherId != 0) {

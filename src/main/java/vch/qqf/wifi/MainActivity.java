@@ -48,7 +48,7 @@ import app.config.ConfigManager;
 import app.ad.util.AppConfig;
 import app.ad.util.AppHelper;
 
-import appstate.ColorUtils2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -254,11 +254,11 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ColorUtils2.getActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Nothing happens when this activity is already marked as in the foreground. The
-                // observer watches the activity returned by ColorUtils2.getActivity(), not this
+                // observer watches the process lifecycle (ProcessLifecycleOwner), not this
                 // one.
                 if (isInForeground(MainActivity.this)) {
                     return;

@@ -2,7 +2,7 @@ package app.home.data.model;
 
 import org.json.JSONObject;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Target of an action. packageName is tagged "package", which cannot be a Java field name. ext
@@ -11,7 +11,7 @@ import u1d20.u648_2;
 public class ActionSetting {
     public String name;
     public String url;
-    @u648_2(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,6 +1,6 @@
 package app.home.data.model;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier code and factor. multiple is 0 when unset. The static helpers ignore their arguments
@@ -8,7 +8,7 @@ import u1d20.u648_2;
  */
 public class MultipleInfo {
 
-    @u648_2(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
     public int multiple;
 

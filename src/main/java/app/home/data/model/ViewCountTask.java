@@ -3,7 +3,7 @@ package app.home.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable view-count and login-day task. The Parcel constructor must read fields in exactly the
@@ -12,29 +12,29 @@ import u1d20.u648_2;
  */
 public class ViewCountTask implements Parcelable {
 
-    @u648_2(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
 
-    @u648_2(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
 
     /**
      * Boxed so that an unset state survives the parcel round trip alongside true and false.
      */
-    @u648_2(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
-    @u648_2(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
 
-    @u648_2(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
-    @u648_2(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
 
     /**
-     * These four fields have no u648_2 tag but still travel through the parcel.
+     * These four fields have no SerializedName tag but still travel through the parcel.
      */
     public boolean isMeetViewCount;
     public int todayViewCount;

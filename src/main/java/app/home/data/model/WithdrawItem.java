@@ -1,6 +1,6 @@
 package app.home.data.model;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option. The deprecated status, isMeetViewCount and message sit beside additional,
@@ -8,7 +8,7 @@ import u1d20.u648_2;
  */
 public class WithdrawItem {
 
-    @u648_2(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawType withdrawPlatform;
     public int remain;
     public int coin;

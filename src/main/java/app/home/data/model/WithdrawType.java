@@ -1,15 +1,15 @@
 package app.home.data.model;
 
-import u1d20.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for which payout channels a withdrawal entry supports. The static helpers return fixed
  * values and ignore their arguments.
  */
 public class WithdrawType {
-    @u648_2(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
-    @u648_2(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
     public static void recordWithdraw(long baseDelta, boolean enable) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.BaseFragment;
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.netflow.LocalMusicAdapter;
 import app.netflow.LocalMusicStore;
 import permission.PermissionHelper;
@@ -157,7 +157,7 @@ public class LocalMusicFragment extends BaseFragment {
                 updatePlayState();
             }
         };
-        AppLifecycle.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void requestPermission() {
@@ -257,7 +257,7 @@ public class LocalMusicFragment extends BaseFragment {
         // The player comes from getInstance() and outlives this view, so the listener must be
         // removed or it keeps updating views that are gone.
         player.removeListener(playerListener);
-        AppLifecycle.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

@@ -1,0 +1,45 @@
+package model;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
+import request.impl.LoadRequest;
+
+import transition.Transition;
+
+/**
+ * The target a load delivers into (Glide's {@code Target} in this copy): it is told when the load
+ * starts, fails, delivers or is cleared, reports its size and holds the request that fills it. It
+ * also follows the lifecycle of the screen it belongs to.
+ *
+ * @param <R> the type of resource the target takes
+ */
+public interface ModelLoaderFactory<R> extends LifecycleListener {
+
+    /** The load started; {@code placeholder} may be shown meanwhile. */
+    void onLoadStarted(@Nullable Drawable placeholder);
+
+    /** The load failed; {@code errorDrawable} may be shown instead. */
+    void onLoadPlaceholder(@Nullable Drawable errorDrawable);
+
+    /** The resource is ready, with the transition to show it by, if any. */
+    void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
+
+    /** The load was cleared and its resource released; {@code placeholder} may be shown. */
+    void onLoadCleared(@Nullable Drawable placeholder);
+
+    /** Tells {@code cb} the size to load at, now or once it is known. */
+    void getSize(@NonNull ModelLoader cb);
+
+    /** Forgets a callback given to {@link #getSize(ModelLoader)} that is no longer wanted. */
+    void removeCallback(@NonNull ModelLoader cb);
+
+    void setRequest(@Nullable LoadRequest request);
+
+    @Nullable
+    LoadRequest getRequest();
+}
