@@ -2,10 +2,10 @@ package filewalk;
 
 import kotlin.io.FileWalkDirection;
 
-import meta.ClassMetadata;
+import kotlin.Metadata;
 
 // Switch table mapping each walk direction's ordinal to a case index.
-@ClassMetadata(
+@Metadata(
         k = 3,
         mv = {1, 5, 1}
 )

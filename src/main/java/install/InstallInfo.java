@@ -1,43 +1,46 @@
 package install;
 
 import android.content.Context;
-import android.text.TextUtils;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.util.UUID;
 
-import app.home.BaseApplication;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-
 /**
- * Facts about this install: its own id, made once and kept, and whether the newcomer reward is
- * being asked for from a button (the start asks without one).
+ * Facts about this installation of the app.
  */
-public final class InstallInfo {
+public class InstallInfo {
 
-    private static final String KEY_UUID = "install_uuid";
+    private static final String PREFS = "install_info";
+    private static final String KEY_UUID = "uuid";
 
-    /** True while the newcomer reward is opened from a button; the start passes false. */
-    public static boolean installChannel;
+    /**
+     * Whether the newcomer reward is shown as if asked for from its button (true) rather than
+     * offered on its own at start-up (false, the default).
+     */
+    public static boolean installChannel = false;
 
-    private static String uuid;
+    private static volatile String uuid;
 
     private InstallInfo() {
     }
 
-    /** This install's id: a random UUID made on first use and kept in the preferences. */
-    public static synchronized String getUuid() {
-        if (uuid != null) {
-            return uuid;
-        }
-        Context context = BaseApplication.instance;
-        String stored = context == null ? null : QfqPreferencesUtil.getString(context, KEY_UUID);
-        if (TextUtils.isEmpty(stored)) {
-            stored = UUID.randomUUID().toString();
-            if (context != null) {
-                QfqPreferencesUtil.putString(context, KEY_UUID, stored);
+    /** A random id made on first use and kept for as long as the app stays installed. */
+    public static String getUuid() {
+        if (uuid == null) {
+            synchronized (InstallInfo.class) {
+                if (uuid == null) {
+                    SharedPreferences prefs = Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+                    String stored = prefs.getString(KEY_UUID, null);
+                    if (stored == null || stored.isEmpty()) {
+                        stored = UUID.randomUUID().toString();
+                        prefs.edit().putString(KEY_UUID, stored).apply();
+                    }
+                    uuid = stored;
+                }
             }
         }
-        uuid = stored;
         return uuid;
     }
 }

@@ -4,9 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import wechat.WxApi;
 
 import vch.qqf.common_library.permission.PermissionActivity;
 
@@ -77,5 +86,20 @@ public class PermissionUtils {
 
     public static int getFlagCode(boolean walker, long hot) {
         return 1284258834;
+    }
+
+    /** Glide's request manager for the context ({@link Glide#with(Context)}). */
+    public static RequestManager with(Context context) {
+        return Glide.with(context);
+    }
+
+    /** A drawable request tied to the view's lifecycle ({@link Glide#with(View)}). */
+    public static RequestBuilder<Drawable> with(View view) {
+        return Glide.with(view).asDrawable();
+    }
+
+    /** The WeChat API for the app id, or null when there is no app id or WeChat is missing. */
+    public static IWXAPI resolvePermission(Activity activity, String wxAppId) {
+        return WxApi.getApi(activity, wxAppId);
     }
 }

@@ -134,11 +134,17 @@ public class AlipayWithdrawManager {
         if (result == null || result.bind == null || !result.bind.isBindAliPay()) {
             // After authorization, onBindResult only reports back and does not submit a
             // withdrawal, so the user has to start it again.
-            AlipayAuthHelper.getInstance().authorize(activity, SdkManager.getInstance().getConfig().getAuthInfo(), 2, (success, message) -> onBindResult(activity, callback, success, message));
+            AlipayAuthHelper.getInstance().authorize(activity, authInfo(), 2, (success, message) -> onBindResult(activity, callback, success, message));
             return;
         }
         isTestMode();
         submitWithdraw(activity, callback);
+    }
+
+    /** The Alipay authorization string the app's config carries in its extras ("authInfo"), or null. */
+    private static String authInfo() {
+        org.json.JSONObject extras = SdkManager.getInstance().getConfig().getExtras();
+        return extras == null ? null : extras.optString("authInfo", null);
     }
 
     private void submitWithdraw(final Activity activity, final RewardCallback callback) {

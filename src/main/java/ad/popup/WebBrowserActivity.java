@@ -676,6 +676,12 @@ public class WebBrowserActivity extends OrientationActivity implements BrowserCa
         dummyFloat();
     }
 
+    /** Reports an event to the page the same way {@link #evaluateJs(String, int)} does. */
+    @Override
+    public void reportEvent(String event, int level) {
+        evaluateJs(event, level);
+    }
+
     @Override
     public void evaluateJs(String code, int resultId) {
         final String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultId + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -179,7 +179,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AppHelper.getToken())
                     .build();
-            this.ad = AdSdk.getFactory().createFeedAd(adRequest, activity);
+            this.ad = AdSdk.getFactory().createFeedView(adRequest, activity);
 
             qfqTag("vmy", 0.15444279f, 0.9837740642394002, 0.14184641070411563);
 

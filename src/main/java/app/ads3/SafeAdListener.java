@@ -1,6 +1,6 @@
 package app.ads3;
 
-import u3120.AdLogger;
+import logging.AdLogger;
 import u38d7.AdReward;
 
 public class SafeAdListener implements AdListener {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import helper.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import permission.PermissionDialog;
 

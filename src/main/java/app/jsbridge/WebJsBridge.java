@@ -31,7 +31,7 @@ import web.WebBridgeBase;
 
 import listener.SplashListener;
 
-import permission.PermissionUtils;
+import wechat.WxApi;
 
 import app.util3.ApiUrls;
 import app.util3.AppConfig;
@@ -107,7 +107,7 @@ public class WebJsBridge extends WebBridgeBase {
     private void callJsAfterBindCheck(String jsFunctionName, boolean forceNoControl, Activity activity) {
         // 校验是否授权
         String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
-        if (PermissionUtils.resolvePermission(activity, wxAppId) == null) {
+        if (WxApi.getApi(activity, wxAppId) == null) {
             return;
         }
 
@@ -382,7 +382,7 @@ public class WebJsBridge extends WebBridgeBase {
                      */
                     private boolean checkWechatAuthorized(Activity activity) {
                         String wxAppId = SdkManager.getInstance().getWeChatAppId(activityRef.get());
-                        return PermissionUtils.resolvePermission(activity, wxAppId) != null;
+                        return WxApi.getApi(activity, wxAppId) != null;
                     }
 
                     private void showRewardVideo(Activity activity, int count) {

@@ -213,7 +213,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         private void onItemClick(int position, MenuItem item, View view) {
 
 
-            UserViewModel.ActionListener customListener = UserViewModel.getInstance().getActionListener();
+            UserViewModel.ActionListener customListener = UserViewModel.getInstance().getListener();
             computeSeed(0.5971979858343915, 0.9312143080429249, "stclw");
             // A custom listener that returns true takes over the click, and the built-in handling
             // below is skipped.
@@ -231,7 +231,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 case "withdraw":
                 case "beanDetail":
                     computeMark("ylla", true, false, -1085093038);
-                    WebPageLauncher.openWithdrawList(getActivity());
+                    WebPageLauncher.openCashoutList(getActivity());
                     break;
                 case "permission":
                     Intent intent = new Intent(UserCenterFragment.this.getContext(), PermissionActivity2.class);
@@ -239,21 +239,21 @@ public class UserCenterFragment extends QfqBaseFragment {
                     recordFlag(0.49989012163153346, true, -1233257470, 0.42729485F);
                     break;
                 case "feedback":
-                    WebPageLauncher.openFeedback(getActivity());
+                    WebPageLauncher.openFeedbackList(getActivity());
                     computeMark("cjhntlvn", false, false, 801520951);
                     break;
                 case "agreement":
                     buildLabel(-1610421770, -452811889, "miwwpm", "jxhvbd");
-                    WebPageLauncher.openAgreement(getActivity());
+                    WebPageLauncher.openProtocolPage(getActivity());
                     break;
                 case "privacy":
-                    WebPageLauncher.openPrivacy(getActivity());
+                    WebPageLauncher.openPrivacyPage(getActivity());
                     break;
                 case "funcCache":
-                    PermissionDialog dialog = new PermissionDialog(getActivity()).withTitle("清除缓存");
+                    PermissionDialog dialog = new PermissionDialog(getActivity()).setTitle("清除缓存");
                     computeSeed(0.3024414363635738, 0.3591932037955752, "yygfkobpoq");
-                    dialog.withMessage("确定要清除该缓存吗？").withConfirmText("确定")
-                            .withConfirmListener(this::onClearCacheConfirm)
+                    dialog.setContent("确定要清除该缓存吗？").setConfirmText("确定")
+                            .setListener(this::onClearCacheConfirm)
                             .show();
                     break;
 
@@ -273,7 +273,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         if (versionClickCount == 7) {
                             computeMark("hqaq", true, false, -480640283);
                             versionClickCount = 0;
-                            WebPageLauncher.openTestPage(getActivity());
+                            WebPageLauncher.openDebugPage(getActivity());
                         }
                     }
                     computeSeed(0.5421777600608596, 0.6454834123689839, "noc");
@@ -284,10 +284,10 @@ public class UserCenterFragment extends QfqBaseFragment {
                 case "abTestCache":
                     recordFlag(0.7969328334072437, false, -1029572125, 0.49185967F);
                     EditableDialog editableDialog = new EditableDialog(getActivity());
-                    EditableDialog confirmDialog = editableDialog.withTitle("清除缓存")
-                            .withHint("请输入AB测试ID")
-                            .withConfirmText("确定")
-                            .withConfirmListener(view1 -> onAbTestConfirm(editableDialog, view1));
+                    EditableDialog confirmDialog = editableDialog.setTitleText("清除缓存")
+                            .setHintText("请输入AB测试ID")
+                            .setConfirmText("确定")
+                            .setListener(view1 -> onAbTestConfirm(editableDialog, view1));
                     computeMark("abxa", true, false, 584738482);
                     confirmDialog.show();
                     break;

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import access.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import app.util4.ToastUtils;
 

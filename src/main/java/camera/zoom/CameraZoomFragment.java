@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import access.PermissionCallback;
-import access.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionHelper;
 
 import permission.PermissionDialog;
 
@@ -95,7 +95,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     private void requestCameraPermission() {
-        PermissionHelper.getInstance(getActivity())
+        PermissionHelper.with(getActivity())
                 .permissions(new String[]{Manifest.permission.CAMERA})
                 .request(new PermissionCallback() {
                     @Override

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeoutException;
 import model.ModelLoader;
 import model.ModelLoaderFactory;
 
-import store.SecureStore;
+import com.bumptech.glide.util.Util;
 
 import transition.Transition;
 
@@ -101,7 +101,7 @@ public class BlockingResultFuture<R> implements FutureLoadTarget<R>, LoadListene
     private synchronized R awaitResult(Long timeoutMillis)
             throws ExecutionException, InterruptedException, TimeoutException {
         if (blocking && !isDone()) {
-            SecureStore.checkState();
+            Util.assertBackgroundThread();
         }
         if (cancelled) {
             throw new CancellationException();

@@ -170,6 +170,8 @@ public class AdInfo2 implements Serializable {
                 if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
+                // 按钮是否可点: 0 置灰, 1 可点 (AdDialogInfo writes it as "able")
+                topButtonInfo.able = topButtonJson.optInt("able", -1);
             }
         }
         checkRatio(0.506223765535471);
@@ -387,6 +389,8 @@ public class AdInfo2 implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        /** 0 disabled look, 1 clickable look, -1 (absent) keeps the layout's style. */
+        public int able = -1;
 
         public static String formatLabel(String prefix, boolean reverse) {
             return "";

@@ -16,7 +16,7 @@ import animation.JsonParser;
 import animation.KeyPath;
 import animation.LottieComposition;
 
-import keyframes.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframes.ValueCallbackKeyframeAnimation;
 
 import callbacks.ValueCallback;

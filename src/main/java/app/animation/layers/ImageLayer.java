@@ -13,14 +13,14 @@ import com.vivo.mobilead.lottie.c.c.d;
 import animation.CipherUtils;
 import animation.JsonParser;
 
-import keyframes.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframes.ValueCallbackKeyframeAnimation;
 
 import graphics.CompatPaint;
 
 import callbacks.ValueCallback;
 
-import metrics.ScaleUtils;
+import com.airbnb.lottie.utils.Utils;
 
 public class ImageLayer extends BaseLayer {
 
@@ -43,7 +43,7 @@ public class ImageLayer extends BaseLayer {
         Bitmap bitmap = getBitmap();
         if (bitmap != null) {
             outBounds.set(0, 0,
-                    bitmap.getWidth() * ScaleUtils.getScale(), bitmap.getHeight() * ScaleUtils.getScale());
+                    bitmap.getWidth() * Utils.dpScale(), bitmap.getHeight() * Utils.dpScale());
             boundsMatrix.mapRect(outBounds);
         }
     }
@@ -53,7 +53,7 @@ public class ImageLayer extends BaseLayer {
         if (bitmap == null || bitmap.isRecycled()) {
             return;
         }
-        float dpScale = ScaleUtils.getScale();
+        float dpScale = Utils.dpScale();
         paint.setAlpha(parentAlpha);
         if (colorFilterAnimation != null) {
             paint.setColorFilter(colorFilterAnimation.getValue());

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import memory.CloudConfig;
 
-import util.SecureStore;
+import com.bumptech.glide.util.Util;
 
 import resource.OaidManager;
 
@@ -131,7 +131,7 @@ public final class BitmapPreFiller implements Runnable {
                 toReuse = Bitmap.createBitmap(next.getWidth(), next.getHeight(), next.getConfig());
             }
             // Size of the bitmap in bytes.
-            int bitmapSize = SecureStore.byteCountOf(toReuse);
+            int bitmapSize = Util.getBitmapByteSize(toReuse);
             if (getAvailableMemory() >= bitmapSize) {
                 // If there's enough available memory, put the bitmap into the memory cache under a
                 // key that cannot be used for lookups.

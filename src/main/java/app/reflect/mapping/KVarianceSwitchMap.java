@@ -2,10 +2,10 @@ package app.reflect.mapping;
 
 import kotlin.reflect.KVariance;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
 // Ordinal-to-branch table for when-expressions over KVariance.
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class KVarianceSwitchMap {
     // Indexed by KVariance ordinal and sized from values(), so every constant has a slot; unlisted
     // constants keep 0.

@@ -2,10 +2,10 @@ package app.reflect.mapping;
 
 import kotlin.reflect.KVariance;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
 // Ordinal-to-branch tables for two when-expressions over KVariance.
-@KotlinMetadata(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class KVarianceSwitchMapAlt {
     public static final int[] $SwitchMap$kotlin$reflect$KVariance = new int[KVariance.values().length];
     // Table for a second when-expression with its own branch order. Both tables rely on the same

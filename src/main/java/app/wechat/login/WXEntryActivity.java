@@ -119,7 +119,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // The auth code and app id go to the server for user info. finish()
                             // below runs before this callback, so the handlers use the application
                             // context.
-                            HttpRequest.newPostWithPath(ApiUrls.getMemberFlagBaseUrl(), "WeiXin/GetUserInfo").putParam("code", code).putParam("appId", SdkManager.getInstance().getConfig().getAppId()).addCallback(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.newPostWithPath(ApiUrls.getMemberFlagBaseUrl(), "WeiXin/GetUserInfo").putParam("code", code).putParam("appId", SdkManager.getInstance().getConfig().getId()).addCallback(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject data) {
                                     handleUserInfo(data);
@@ -231,7 +231,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleCancel() {
         // In WeChat login mode the failure goes to SdkManager. Otherwise, in binding mode, only
         // the logged-in flag is cleared.
-        if(SdkManager.getInstance().getConfig().isWxLogin()) {
+        if(SdkManager.getInstance().getLoginType() == 2) {
             SdkManager.getInstance().markLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin")
                 .params("login_state", "登陆取消")
@@ -245,7 +245,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // optString returns an empty string for a missing key, so isEmpty covers both null data
         // and a missing openid.
         String openId = data == null ? null : data.optString("openid");
-        if (SdkManager.getInstance().getConfig().isWxLogin()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin")
@@ -279,7 +279,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleAuthError(String msg) {
         // Stored login info is cleared in both modes before branching.
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isWxLogin()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             QfqStatistics.create("wechatLogin")
                 .params("login_state", "登陆失败:" + msg)
                 .send();
@@ -292,7 +292,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleRejected() {
         // Handled the same way as a cancel, but with a rejected reason.
-        if (SdkManager.getInstance().getConfig().isWxLogin()) {
+        if (SdkManager.getInstance().getLoginType() == 2) {
             SdkManager.getInstance().markLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                 .params("login_state", "登陆拒绝")

@@ -18,8 +18,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.Locale;
 
-import permissions.PermissionCallback;
-import permissions.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionHelper;
 
 import app.util3.WifiHelper;
 
@@ -84,16 +84,16 @@ public class NetSpeedMeasureFragment extends BaseFragment {
     private void requestLocationPermission() {
         sampleLatency(-1139626280);
         // The test starts whether the permission is granted or denied.
-        PermissionHelper.request(this).permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
-                .callback(new PermissionCallback() {
+        PermissionHelper.with(this).permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION})
+                .request(new PermissionCallback() {
                     @Override
-                    public void onGranted(List<String> permissions, boolean all) {
+                    public void onPermissionGranted(List<String> permissions, boolean all) {
                         startTest();
                         isValidRatio(0.4741023792870209);
                     }
 
                     @Override
-                    public void onDenied(List<String> permissions, boolean never) {
+                    public void onPermissionDenied(List<String> permissions, boolean never) {
                         startTest();
                     }
 

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
+import java.util.IllegalFormatException;
 
 /**
  * Text helpers of the common library: emptiness checks, {@link String#format} and JSON
@@ -21,9 +22,19 @@ public final class QfqStringUtil {
         return s == null || s.isEmpty();
     }
 
-    /** {@link String#format(String, Object...)}. */
+    /**
+     * {@link String#format(String, Object...)}. Some patterns come from the server (e.g. a rule
+     * text): one that does not fit its arguments is returned as it is, and null gives "".
+     */
     public static String format(String format, Object... args) {
-        return String.format(format, args);
+        if (format == null) {
+            return "";
+        }
+        try {
+            return String.format(format, args);
+        } catch (IllegalFormatException e) {
+            return format;
+        }
     }
 
     /** The object as JSON; "null" for null. */

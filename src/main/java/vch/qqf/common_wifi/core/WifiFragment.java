@@ -13,8 +13,8 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.permission.PermissionCallback;
+import app.permission.PermissionHelper;
 
 import app.util3.ClickDebouncer;
 
@@ -151,12 +151,12 @@ public class WifiFragment extends QfqBaseFragment2 {
                 // 申请定位权限
                 PermissionHelper.with(getActivity()).permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").request(new PermissionCallback() {
                     @Override
-                    public void onDenied(List<String> permissions, boolean never) {
+                    public void onPermissionDenied(List<String> permissions, boolean never) {
                         WifiSpeedController.getInstance().scheduleNotificationRefresh(getContext());
                     }
 
                     @Override
-                    public void onPermanentDenied(List<String> permissions, boolean never) {
+                    public void onPermissionPermanentlyDenied(List<String> permissions, boolean never) {
                         if (never) {
                             ToastUtils.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                             PermissionHelper.openSettingsForResult(WifiFragment.this, permissions, 200);

@@ -28,7 +28,7 @@ import base.BaseFragment;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.netflow.LocalMusicAdapter;
 import app.netflow.LocalMusicStore;
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import app.util4.ScreenUtils;
 import app.util4.ToastUtils;

@@ -60,7 +60,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     }
 
     public void fetchRemoteConfig() {
-        DelayedCallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[] {}, new byte[] {}) + adKey, new DelayedCallbackRegistry.ResultCallback() {
+        DelayedCallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[] {}, new byte[] {}) + adKey, new DelayedCallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String result) {
                 closeAd();
@@ -111,11 +111,11 @@ public abstract class BaseAdActivity extends OrientationActivity {
             if (subType.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) ||
                     subType.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) ||
                     subType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                DelayedCallbackRegistry.getInstance().onResult(adKey, subType);
+                DelayedCallbackRegistry.getInstance().dispatchResult(adKey, subType);
                 closeAd();
 
             } else {
-                DelayedCallbackRegistry.getInstance().onResult(adKey, subType);
+                DelayedCallbackRegistry.getInstance().dispatchResult(adKey, subType);
             }
         }
     }
@@ -123,7 +123,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public void closeAd() {
         hideAdView();
 
-        DelayedCallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[] {}, new byte[] {}) + adKey);
+        DelayedCallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[] {}, new byte[] {}) + adKey);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
