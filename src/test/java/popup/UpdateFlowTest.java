@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.InputStream;
@@ -34,8 +35,11 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import app.charge.ChargePresenter;
+import app.home.AppResources;
+import app.splash.AgreementActivity;
 import app.util4.AppUtils;
 import fcgoypfycn7.wxtunlvxu3.vxkdx3.skan7.ApkDownloadService;
+import sdk.login.SdkManager;
 import server.BackendServer;
 import server.UpdateRoutes;
 import vch.qqf.wifi.R;
@@ -57,6 +61,10 @@ public class UpdateFlowTest {
         System.setProperty("http.proxyPort", String.valueOf(base.getPort()));
         System.setProperty("http.nonProxyHosts", "");
         UpdateRoutes.reset();
+        // The user has agreed to the privacy terms, and the start screen has set up the SDK.
+        Activity agreement = Robolectric.buildActivity(AgreementActivity.class).setup().get();
+        agreement.findViewById(AppResources.id.btn_agree).performClick();
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -100,6 +108,9 @@ public class UpdateFlowTest {
         String apkUrl = start.getStringExtra("appurl");
         assertTrue(apkUrl, apkUrl.contains(UpdateRoutes.APK_PATH));
 
+        // The device has free room on both volumes (Robolectric reports none by default).
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100000, 50000, 50000);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), 100000, 50000, 50000);
         ApkDownloadService service = Robolectric.buildService(ApkDownloadService.class, start).create().get();
         service.onStartCommand(start, 0, 1);
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);

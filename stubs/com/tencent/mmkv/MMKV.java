@@ -93,11 +93,12 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return prefs.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            // MMKV stores a bool as a number, so it reads back as 1 or 0.
+            return (Boolean) value ? 1 : 0;
         }
+        return value instanceof Integer ? (Integer) value : defaultValue;
     }
 
     public long decodeLong(String key) {

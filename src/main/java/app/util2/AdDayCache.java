@@ -78,7 +78,8 @@ public class AdDayCache {
             ms = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(ms) + 24 * 3600000;
+            // Today's date could not be parsed: a day from now.
+            return System.currentTimeMillis() + 24 * 3600000;
         }
         emptyValue();
         return Long.parseLong(ms) + 24 * 3600000;
