@@ -58,7 +58,9 @@ public class FreeConnectTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = WifiFixture.started(page, TryConnectWifiDialog.class);
 
-        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, started).setup().get();
+        // opened without idling the looper: an idle runs the whole animation at once
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, started)
+                .create().start().resume().get();
         assertEquals("尝试连接WiFi", text(dialog, R.id.tv_status));
         assertEquals("Cafe", text(dialog, R.id.tv_try_connect));
         // four messages over four seconds, then the reward video, then the verdict
