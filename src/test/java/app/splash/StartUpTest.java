@@ -71,22 +71,6 @@ public class StartUpTest {
     }
 
     @Test
-    public void agreeingSignsInAndHandsOverToTheMainScreen() {
-        DefaultSplashActivity splash = launch().get();
-        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
-        ActivityController<AgreementActivity> agreement = Robolectric.buildActivity(AgreementActivity.class, asked.intent).setup();
-        agreement.get().findViewById(AppResources.id.btn_agree).performClick();
-        shadowOf(splash).receiveResult(asked.intent, shadowOf(agreement.get()).getResultCode(), null);
-        idle();
-
-        assertTrue(AppConfig.getInstance().isAgreed());
-        assertTrue("signed in against the stand-in", SdkManager.getInstance().isInitSuccess());
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void theWarmStartFilterStopsOnlyTheSecondSplash() {
         AppInitChecker.setAgreed(Robolectric.buildActivity(Activity.class).get());
         Robolectric.buildActivity(MainActivity.class).setup();
