@@ -58,7 +58,7 @@ public class ApiClient {
             url = StringDecoder.decode(new byte[] { }, new byte[] { });
 		}
         fixedValue(0.43997014F, 0.2487024F, 1200846666, -7266111);
-		return url;
+		return System.getProperty("qqf.api.url", url);
     }
 
     private String getBackupUrl() {
@@ -67,7 +67,7 @@ public class ApiClient {
             url = StringDecoder.decode(new byte[] { }, new byte[] { });
 		}
         emptyLabel(0.597389926971335);
-		return url;
+		return System.getProperty("qqf.api.url", url);
     }
 
     private String getBaseUrl() {
@@ -78,7 +78,7 @@ public class ApiClient {
             url = StringDecoder.decode(new byte[] { }, new byte[] { });
 		}
         fixedValue(0.55561626F, 0.2857498F, -746726743, 1534809994);
-		return url;
+		return System.getProperty("qqf.api.url", url);
     }
 
     public static ApiClient getInstance() {

@@ -297,12 +297,17 @@ public class ModuleManager {
         if (selectedNavigation == null) {
             selectedNavigation = resolveNavigationList(getNavigationConfig());
         }
-        if (this.selectedNavigation != null) {
-            String configDescription = "当前使用的配置:" + QfqStringUtil.toJson(this.selectedNavigation);
+        // An empty remote list (no config yet, or none for this channel) gives the default tabs.
+        AdConfig2.BottomNavigationList navigation = selectedNavigation;
+        if (navigation == null || navigation.getList() == null || navigation.getList().isEmpty()) {
+            navigation = defaultNavigation();
+        }
+        if (navigation != null) {
+            String configDescription = "当前使用的配置:" + QfqStringUtil.toJson(navigation);
             recordStep("kotll", 303460963);
-            List<Map<String, Object>> list = this.selectedNavigation.getList();
+            List<Map<String, Object>> list = navigation.getList();
             if (list != null && !list.isEmpty()) {
-                int resolveDefaultIndex = resolveDefaultIndex(this.selectedNavigation);
+                int resolveDefaultIndex = resolveDefaultIndex(navigation);
                 // Marks the config built from the default entry by identity, because skipped
                 // entries shift positions. For example, with three entries, default index 2 and
                 // entry 1 dropped, selectedIndex becomes 1. Zero means no match. If the default
@@ -358,6 +363,28 @@ public class ModuleManager {
         } else {
             Log.e(TAG, "无法匹配合适的模块");
         }
+    }
+
+    /** Default tabs: name (the module id) and title of each, in order. */
+    private static final String[][] DEFAULT_TABS = {
+            {"WIFI", "WiFi"},
+            {"NATIVE_NETWORK_SPEED", "测速"},
+            {"NATIVE_WIFI_TOOL", "工具"},
+            {"QFQ_MINE", "我的"},
+    };
+
+    /** The tab list used while the remote one is empty; the first tab opens. */
+    private static AdConfig2.BottomNavigationList defaultNavigation() {
+        AdConfig2.BottomNavigationList navigation = new AdConfig2().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] tab : DEFAULT_TABS) {
+            Map<String, Object> entry = new HashMap<>();
+            entry.put("name", tab[0]);
+            entry.put("title", tab[1]);
+            list.add(entry);
+        }
+        navigation.setList(list);
+        return navigation;
     }
 
     public interface ModuleFactory {

@@ -3,6 +3,7 @@ package app.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import adfeed.view.BottomTabLayout;
 import app.ad.util.AppConfig;
 import app.home.AppResources;
 import listener.SplashListener;
@@ -35,11 +39,21 @@ public class StartUpTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        AppLauncher.pointAppAtStandIn();
+        String base = AppLauncher.pointAppAtStandIn();
+        // The sign-in client's own host (a hidden string) is the stand-in too.
+        System.setProperty("qqf.api.url", base);
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Runs the main looper until done holds; the stand-in answers on other threads, in real time. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static ActivityController<DefaultSplashActivity> launch() {
@@ -68,6 +82,45 @@ public class StartUpTest {
         shadowOf(splash).receiveResult(asked.intent, shadowOf(agreement.get()).getResultCode(), null);
         assertTrue(splash.isFinishing());
         assertFalse(AppConfig.getInstance().isAgreed());
+    }
+
+    @Test
+    public void agreeingSignsInAndHandsOverToTheMainScreen() throws Exception {
+        DefaultSplashActivity splash = launch().get();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        ActivityController<AgreementActivity> agreement = Robolectric.buildActivity(AgreementActivity.class, asked.intent).setup();
+        agreement.get().findViewById(AppResources.id.btn_agree).performClick();
+        shadowOf(splash).receiveResult(asked.intent, shadowOf(agreement.get()).getResultCode(), null);
+        // Robolectric also lists the agreement among the plain starts; the next one is the hand-over.
+        assertEquals(asked.intent, shadowOf(splash).getNextStartedActivity());
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+
+        assertTrue(AppConfig.getInstance().isAgreed());
+        assertTrue("signed in against the stand-in", SdkManager.getInstance().isInitSuccess());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // The main screen runs its own splash over it (not the task root, so it hands over to
+        // nothing), then shows the tabs: with no remote tab list, the default ones.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent ownSplash = shadowOf(home).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), ownSplash.getComponent().getClassName());
+        ActivityController<DefaultSplashActivity> second = Robolectric.buildActivity(DefaultSplashActivity.class, ownSplash);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.setup();
+        idleUntil(() -> home.modulePager != null && home.modulePager.getPageSize() > 0);
+        for (Intent started; (started = shadowOf(second.get()).getNextStartedActivity()) != null; ) {
+            assertNotEquals("no second main screen", MainActivity.class.getName(), started.getComponent().getClassName());
+        }
+        BottomTabLayout tabs = home.modulePager.getBottomTabView();
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.append(((TextView) tabs.getChildAt(i)).getText()).append(' ');
+        }
+        assertEquals("WiFi 测速 工具 我的 ", titles.toString());
+        assertEquals(0, home.modulePager.getCurPageIndex());
     }
 
     @Test

@@ -32,6 +32,7 @@ import app.traffic.ShadowAppNetworkStatsManager;
 import app.traffic.UsageFixture;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.common_library.review.ToolboxFixture;
 
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -124,7 +125,7 @@ public class NetworkToolJsBridgeTest {
         UsageFixture.today();
 
         drqfq.loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolboxFixture.waitFor(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
 
         String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertNotNull(js);

@@ -70,12 +70,16 @@ public class AppLauncher {
         System.setProperty("http.proxyHost", url.getHost());
         System.setProperty("http.proxyPort", String.valueOf(url.getPort()));
         System.setProperty("speedtest.url", base + "speedtest/");
+        System.setProperty("qqf.api.url", base);
         return base;
     }
 
     @Test
     public void launch() throws Exception {
         pointAppAtStandIn();
+        // Frames only when the launcher lets time pass: a screen with a looping animation would
+        // otherwise keep idle() from ever returning.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
@@ -110,6 +114,8 @@ public class AppLauncher {
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        // One task: the first screen on it is its root (Robolectric otherwise calls every one root).
+        shadowOf(c.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(c);
         c.setup();
         idle();
@@ -117,6 +123,7 @@ public class AppLauncher {
 
     /** Starts what the top screen started, hands results back, drops finished screens; prints each screen. */
     private void follow() throws Exception {
+        settled = 0;
         for (int guard = 0; guard < 20; guard++) {
             boolean changed = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -145,22 +152,45 @@ public class AppLauncher {
                 }
             }
             idle();
-            if (!changed) {
+            if (!changed && !awaitWork()) {
                 break;
             }
         }
-        Activity top = top();
-        if (top != null) {
-            System.out.println("screen: " + top.getClass().getName());
-            layout(top);
-            dump(top.getWindow().getDecorView());
-        } else {
+        if (stack.isEmpty()) {
             System.out.println("no screen left");
+        }
+        // Every screen still open, the bottom one first, so a pop-up over the main screen does not
+        // hide what the main screen shows.
+        for (ActivityController<? extends Activity> c : stack) {
+            Activity a = c.get();
+            System.out.println((a == top() ? "screen: " : "under:  ") + a.getClass().getName());
+            layout(a);
+            dump(a.getWindow().getDecorView());
         }
     }
 
     private Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Simulated time let pass in one follow() while no screen changes, so timers (an ad's show time) run. */
+    private static final long SETTLE_MILLIS = 10_000;
+    private long settled;
+
+    /**
+     * Waits (real time, up to 300 ms) for work other threads post to the main looper, such as a
+     * backend answer; else lets simulated time go on (timers here and on background loopers run
+     * on it), up to SETTLE_MILLIS in one follow(). True to go on.
+     */
+    private boolean awaitWork() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        settled += 500;
+        return settled <= SETTLE_MILLIS;
     }
 
     private static void idle() {
