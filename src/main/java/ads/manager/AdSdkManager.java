@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ad.limit.AdLimitManager;
 import ads.AdLoadListener;
 import ads.AdSettings;
 import ads.config.model.AdChannelInfo;
@@ -92,6 +93,7 @@ public class AdSdkManager {
             this.settings = settings;
             this.sdkConfig = new SdkConfig(settings);
             this.ttAdManager = new TTAdManager();
+            AdLimitManager.getInstance().init(this.context);
             if (!TextUtils.isEmpty(settings.getPlacement())) {
                 prefs().edit().putString(KEY_CHANNEL, settings.getPlacement()).apply();
             }

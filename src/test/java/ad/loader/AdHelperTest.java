@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +19,23 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.google.gson.Gson;
 
 import ads.FeedAd;
 import ads.InlineAd;
+import ads.config.model.AdConfigs;
+import ads.config.model.AdRecord;
+import ads.manager.AdSdkManager;
+import app.ad.dialog.CoinRewardDialogActivity;
 import app.util2.AdSourceRouter;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.wifi.AppLauncher;
@@ -35,7 +44,8 @@ import vch.qqf.wifi.AppLauncher;
  * Ads through {@link AdHelper}. The content feed goes straight to the Baidu stand-in. The other
  * kinds pick their SDK from the server's ad config by channel name; those names are hidden
  * strings here (""), so no channel loader is ever found (and without a config, ads are off):
- * what runs is the "no loader" path, which must still let the caller go on.
+ * what runs is the "no loader" path, which must still let the caller go on. The reward dialog
+ * needs no channel, and of the channel choice the weighted draw and the per-channel ids run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperTest {
@@ -172,6 +182,41 @@ public class AdHelperTest {
         }
         assertTrue("heavy " + heavy, heavy > 1650 && heavy < 1980);
         assertFalse(weights.isEmpty());
+    }
+
+    @Test
+    public void rewardDialogShowsTheCoinsAndThenLetsTheCallerGoOn() {
+        List<String> events = new ArrayList<>();
+        AdHelper.showRewardDialogWithInfo(activity, 5, "net_speed_fullscreen", "+", 100, "coins",
+                (ok, adId) -> events.add("done " + ok));
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinRewardDialogActivity.class.getName(), started.getComponent().getClassName());
+        // Created only: drawing its endless spin would move the paused clock on.
+        CoinRewardDialogActivity dialog = Robolectric.buildActivity(CoinRewardDialogActivity.class, started).create().get();
+        assertTrue(textIn(dialog.getWindow().getDecorView()).contains("+100coins"));
+        assertEquals(List.of(), events);
+
+        // After the dialog's 3 seconds the follow-up video is asked for; ads are off, so the caller goes on.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(List.of("done true"), events);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aChannelOfTheServerConfigGivesTheIdOfEachAdKind() {
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"platform\":[{\"channel\":\"a\","
+                + "\"reward\":\"r1\",\"feed\":\"f1\",\"fullscreen\":\"v1\"},{\"channel\":\"b\",\"splash\":\"s2\"}]}",
+                AdConfigs.AdConfigModel.class));
+
+        AdRecord reward = AdSourceRouter.getPlatformAd(4, "a");
+        assertEquals("r1", reward.getAdId());
+        assertEquals("a", reward.getChannel());
+        assertEquals("f1", AdSourceRouter.getPlatformAd(0, "a").getAdId());
+        assertEquals("v1", AdSourceRouter.getPlatformAd(5, "a").getAdId());
+        assertEquals("s2", AdSourceRouter.getPlatformAd(1, "b").getAdId());
+        assertNull("no splash id for a", AdSourceRouter.getPlatformAd(1, "a"));
+        assertNull("unknown channel", AdSourceRouter.getPlatformAd(4, "c"));
     }
 
     private static String textIn(View view) {

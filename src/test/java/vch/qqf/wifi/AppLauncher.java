@@ -3,6 +3,7 @@ package vch.qqf.wifi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
@@ -95,12 +97,20 @@ public class AppLauncher {
         List<String> taps = raw.isEmpty() ? new ArrayList<>() : Arrays.asList(raw.split("\u0001"));
         for (String text : taps) {
             Activity top = top();
-            View v = top == null ? null : find(top.getWindow().getDecorView(), text);
+            Dialog dialog = shownDialog();
+            View v = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
+            if (v == null && top != null) {
+                v = find(top.getWindow().getDecorView(), text);
+            }
             if (v == null) {
                 System.out.println("no view shows \"" + text + "\"");
                 break;
             }
             System.out.println("tap: " + text);
+            // A label inside a button: the click goes to the nearest clickable view around it.
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
             v.performClick();
             follow();
         }
@@ -159,6 +169,7 @@ public class AppLauncher {
         if (stack.isEmpty()) {
             System.out.println("no screen left");
         }
+        Dialog dialog = shownDialog();
         // Every screen still open, the bottom one first, so a pop-up over the main screen does not
         // hide what the main screen shows.
         for (ActivityController<? extends Activity> c : stack) {
@@ -167,6 +178,16 @@ public class AppLauncher {
             layout(a);
             dump(a.getWindow().getDecorView());
         }
+        if (dialog != null) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+            dump(dialog.getWindow().getDecorView());
+        }
+    }
+
+    /** The dialog shown last, while it is still showing (it takes the taps first). */
+    private static Dialog shownDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
     }
 
     private Activity top() {
@@ -208,7 +229,8 @@ public class AppLauncher {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        // Spaces inside a label (领 取 奖 励) are left out, since arguments are split at spaces.
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).replaceAll("\\s+", ""))) {
             return v;
         }
         if (v instanceof ViewGroup) {
