@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import vch.qqf.common_library.review.ToolboxFixture;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
@@ -61,16 +61,16 @@ public class AppUsageDetailTest {
         UsageFixture.today();
         long t = UsageFixture.earlierToday();
         NetflowRankActivity rank = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = rank.findViewById(R.id.recyclerView);
-        rows(rank.getWindow().getDecorView());
+        // the lists load on worker threads
+        ToolboxFixture.waitFor(() -> rows(rank.getWindow().getDecorView()).contains("Chat"));
         // first row: Chat, the app with the most traffic
         list.getChildAt(0).performClick();
 
         Intent intent = shadowOf(rank).getNextStartedActivity();
         assertEquals(AppUsageDetailActivity.class.getName(), intent.getComponent().getClassName());
         AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolboxFixture.waitFor(() -> rows(detail.getWindow().getDecorView()).contains("使用次数 1次"));
 
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
         String start = format.format(new Date(t + 11 * 60 * 1000L));
@@ -90,7 +90,7 @@ public class AppUsageDetailTest {
         AppUsageDetailActivity.start(host, UsageFixture.VIDEO, 5 * UsageFixture.MB, 2 * UsageFixture.MB, 0);
         Intent intent = shadowOf(host).getNextStartedActivity();
         AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ToolboxFixture.waitFor(() -> rows(detail.getWindow().getDecorView()).contains("暂无数据"));
 
         List<String> rows = rows(detail.getWindow().getDecorView());
         assertTrue(rows.contains("移动数据 2.0 MB"));
