@@ -497,17 +497,17 @@ public final class RewardRoutes {
         }
     }
 
-    /** The member's profile (UserInfo's fields) with the binding state. */
+    /** The member's profile (UserInfo's JSON names) with the binding state. */
     private static void userInfo(HttpExchange ex) throws IOException {
         Map<String, String> p = request(ex);
         User u = user(uidOf(ex, p));
         synchronized (u) {
             JsonObject model = new JsonObject();
-            model.addProperty("userId", u.uid);
+            model.addProperty("id", u.uid);
             model.addProperty("nickname", u.uid);
             model.addProperty("wechat", u.wechatBound ? 1 : 0);
             model.addProperty("alipay", u.alipayBound ? 1 : 0);
-            model.addProperty("newMember", !u.newcomerClaimed);
+            model.addProperty("isNewMember", !u.newcomerClaimed);
             model.addProperty("shareCode", u.shareCode == null ? "" : u.shareCode);
             ok(ex, u, model);
         }

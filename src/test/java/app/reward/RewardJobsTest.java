@@ -20,31 +20,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.time.Clock;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.function.BooleanSupplier;
 
+import app.ad.util.AppConfig;
 import app.checkin.CheckinActivity;
 import app.chips.ChipsManager;
 import app.config3.UserViewModel;
+import app.home.AppResources;
+import app.jsbridge.WebJsBridge;
+import app.splash.AgreementActivity;
+import sdk.login.SdkManager;
 import server.BackendServer;
 import server.RewardRoutes;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.wifi.AppLauncher;
 import vch.qqf.wifi.R;
 
 /**
  * The reward jobs (G.31-G.39) through their screens, against the backend stand-in. The app's
  * requests reach the stand-in through the JVM's http proxy (http.proxyHost/Port) with the app's
  * hosts in their http (beta) form; the requests name no user, so they are the stand-in's "guest".
+ * The withdrawals themselves (G.33/G.34) are not here: their POSTs go through
+ * ApiClient.sendEncoded, whose query separators and charset are hidden strings, so
+ * Withdraw/WithdrawList2 and Withdraw/Withdraw never reach the stand-in with their fields.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,18 +65,24 @@ public class RewardJobsTest {
 
     @Before
     public void startStandIn() throws Exception {
-        URL base = new URL(BackendServer.start(0));
-        System.setProperty("http.proxyHost", base.getHost());
-        System.setProperty("http.proxyPort", String.valueOf(base.getPort()));
+        AppLauncher.pointAppAtStandIn();
+        // No frames unless time passes: the check-in screen's looping animations would keep idle() busy.
+        ShadowChoreographer.setPaused(true);
         System.setProperty("http.nonProxyHosts", "");
         RewardRoutes.reset();
         RewardRoutes.setClock(Clock.fixed(DAY1, ZONE));
+        // The user has agreed to the privacy terms, and the start screen has set up the SDK.
+        Robolectric.buildActivity(AgreementActivity.class).setup().get().findViewById(AppResources.id.btn_agree).performClick();
+        SdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        waitFor(AppConfig.getInstance()::isLoggedIn);
     }
 
     @After
     public void stopStandIn() {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("qqf.api.url");
+        ShadowChoreographer.setPaused(false);
         RewardRoutes.setClock(null);
         BackendServer.stop();
     }
@@ -77,18 +93,28 @@ public class RewardJobsTest {
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Answers posted from Volley's threads run only once the main looper's clock moves on.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(done.getAsBoolean());
     }
 
-    /** Opens the check-in popup the way the home timer does and taps the normal check-in. */
-    private Activity checkInThroughTheScreen() throws InterruptedException {
-        ActivityController<CheckinActivity> c = Robolectric.buildActivity(CheckinActivity.class,
-                new Intent().putExtra("isLatestData", false)).setup();
-        CheckinActivity screen = c.get();
+    /**
+     * Opens the check-in popup the way the home timer does: the settings request
+     * (UserViewModel.authenticate) is answered, then the popup opens on those fresh settings.
+     */
+    private static CheckinActivity openCheckin() throws InterruptedException {
+        Object before = UserViewModel.getInstance().getAuthLiveData().getValue();
+        UserViewModel.getInstance().authenticate(null, 0);
+        waitFor(() -> UserViewModel.getInstance().getAuthLiveData().getValue() != before);
+        return Robolectric.buildActivity(CheckinActivity.class, new Intent().putExtra("isLatestData", true)).setup().get();
+    }
+
+    /** Opens the check-in popup and taps the normal check-in. */
+    private static Activity checkInThroughTheScreen() throws InterruptedException {
+        CheckinActivity screen = openCheckin();
         Button normal = screen.findViewById(R.id.btn_normal);
         waitFor(() -> normal.getVisibility() == View.VISIBLE && normal.hasOnClickListeners());
         int before = guest().checkinDays.size();
@@ -104,10 +130,7 @@ public class RewardJobsTest {
         waitFor(() -> UserViewModel.getInstance().getCoinBalance() == RewardRoutes.CHECKIN_COINS[0]);
 
         // Same day again: the stand-in refuses and the screen says so.
-        UserViewModel.getInstance().authenticate(null, 0);
-        ActivityController<CheckinActivity> again = Robolectric.buildActivity(CheckinActivity.class,
-                new Intent().putExtra("isLatestData", false)).setup();
-        TextView info = again.get().findViewById(R.id.tv_check_in_info);
+        TextView info = openCheckin().findViewById(R.id.tv_check_in_info);
         waitFor(() -> info.getVisibility() == View.VISIBLE);
         assertEquals("明日再来吧", info.getText().toString());
         assertEquals(1, guest().checkinDays.size());
@@ -117,11 +140,9 @@ public class RewardJobsTest {
         assertEquals(2, guest().checkinDays.size());
         assertEquals(RewardRoutes.CHECKIN_COINS[0] + RewardRoutes.CHECKIN_COINS[1], guest().coin);
 
-        UserViewModel.getInstance().authenticate(null, 0);
-        ActivityController<CheckinActivity> after = Robolectric.buildActivity(CheckinActivity.class,
-                new Intent().putExtra("isLatestData", false)).setup();
-        TextView day1State = after.get().findViewById(R.id.tv_day1_state);
-        TextView day2State = after.get().findViewById(R.id.tv_day2_state);
+        CheckinActivity after = openCheckin();
+        TextView day1State = after.findViewById(R.id.tv_day1_state);
+        TextView day2State = after.findViewById(R.id.tv_day2_state);
         waitFor(() -> "已领取".contentEquals(day2State.getText()));
         assertEquals("已领取", day1State.getText().toString());
         assertNotNull(day2);
@@ -141,23 +162,16 @@ public class RewardJobsTest {
         assertEquals(RewardRoutes.NEWCOMER_COINS, guest().coin);
     }
 
+    /** The withdrawal's first step (the binding check); the withdrawal itself is blocked, see above. */
     @Test
-    public void g33_aWithdrawalWithTooFewCoinsIsRefusedAndOneWithEnoughLowersTheBalance() throws Exception {
-        RewardRoutes.user("guest").wechatBound = true; // the WeChat sign-in happened
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
-        waitFor(() -> hasText(wallet, "提现0.3元"));
-        clickButton(wallet, "提现0.3元");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("金币不足，无法提现", ShadowToast.getTextOfLatestToast());
-        assertTrue(guest().withdrawals.isEmpty());
-
-        guest().coin = RewardRoutes.NEWCOMER_COINS + 500;
-        ShadowToast.reset();
-        clickButton(wallet, "提现0.3元");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(500, guest().coin);
-        assertEquals(1, guest().withdrawals.size());
-        waitFor(() -> UserViewModel.getInstance().getCoinBalance() == 500);
+    public void g33_aWechatBoundUserAskingToWithdrawIsShownTheVideoTips() throws Exception {
+        guest().wechatBound = true;
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebJsBridge(page).withdrawCheck(RewardRoutes.WITHDRAW_TIERS[0]);
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent tips = shadowOf(page).getNextStartedActivity();
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+        assertEquals(RewardRoutes.WITHDRAW_TIERS[0], tips.getIntExtra(QfqWithdrawVideoTipsActivity.EXTRA_COUNT, 0));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
 
+import java.time.Duration;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.tencent.smtt.sdk.WebView;
@@ -32,7 +34,6 @@ import app.traffic.ShadowAppNetworkStatsManager;
 import app.traffic.UsageFixture;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
-import vch.qqf.common_library.review.ToolboxFixture;
 
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -125,7 +126,10 @@ public class NetworkToolJsBridgeTest {
         UsageFixture.today();
 
         drqfq.loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
-        ToolboxFixture.waitFor(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
+        // The answer reaches the page through view.post, which may wait for the view's first frame.
+        for (int i = 0; i < 100 && shadowOf(webView).getLastEvaluatedJavascript() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
 
         String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertNotNull(js);
