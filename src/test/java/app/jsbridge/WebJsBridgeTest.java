@@ -42,13 +42,15 @@ public class WebJsBridgeTest {
     private Activity activity;
     private WebView webView;
     private WebJsBridge drqfq;
+    /** Held here as a fragment manager holds it: the bridge keeps only a weak reference. */
+    private PageFragment page;
 
     @Before
     public void openPage() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         webView = new WebView(activity, null);
         activity.setContentView(webView);
-        PageFragment page = new PageFragment();
+        page = new PageFragment();
         page.view = webView;
         // as BaseFragment.addJavascriptInterfaces does
         webView.addJavascriptInterface(new WebJsBridge(activity, page), "DRQFQ");

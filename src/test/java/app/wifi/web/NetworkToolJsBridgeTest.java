@@ -11,8 +11,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
 
-import java.time.Duration;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.tencent.smtt.sdk.WebView;
@@ -73,6 +71,8 @@ public class NetworkToolJsBridgeTest {
     private Activity activity;
     private WebView webView;
     private NetworkToolJsBridge drqfq;
+    /** Held here as a fragment manager holds it: the bridge keeps only a weak reference. */
+    private PageFragment page;
 
     @Before
     public void openPage() {
@@ -82,7 +82,7 @@ public class NetworkToolJsBridgeTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         webView = new WebView(activity, null);
         activity.setContentView(webView);
-        PageFragment page = new PageFragment();
+        page = new PageFragment();
         page.view = webView;
         webView.addJavascriptInterface(new NetworkToolJsBridge(activity, page), "DRQFQ");
         drqfq = (NetworkToolJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
@@ -126,10 +126,7 @@ public class NetworkToolJsBridgeTest {
         UsageFixture.today();
 
         drqfq.loadNetflowDataByDate(System.currentTimeMillis(), "onNetflow");
-        // The answer reaches the page through view.post, which may wait for the view's first frame.
-        for (int i = 0; i < 100 && shadowOf(webView).getLastEvaluatedJavascript() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        shadowOf(Looper.getMainLooper()).idle();
 
         String js = shadowOf(webView).getLastEvaluatedJavascript();
         assertNotNull(js);
