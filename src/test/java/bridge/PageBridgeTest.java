@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -23,6 +24,7 @@ import android.content.IntentFilter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import ads.config.model.BrowserUiConfig;
 import app.ad.model.DownloadTask;
@@ -109,6 +111,13 @@ public class PageBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Registers for action the receiver make takes from a BroadcastBridge of the page. */
+    private LocalBroadcastManager register(Function<BroadcastBridge, BroadcastReceiver> make, String action) {
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
+        broadcasts.registerReceiver(make.apply(new BroadcastBridge(webView, bridge)), new IntentFilter(action));
+        return broadcasts;
+    }
+
     @Test
     public void thePagesCallsReachItsHostOnTheMainThread() {
         JsBridge fromPage = (JsBridge) shadowOf(webView).getJavascriptInterface("qfq");
@@ -134,9 +143,7 @@ public class PageBridgeTest {
 
     @Test
     public void theShareResultBroadcastComesBackToThePage() {
-        BroadcastBridge receivers = new BroadcastBridge(webView, bridge);
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
-        broadcasts.registerReceiver(receivers.new WxShareResultReceiver(), new IntentFilter("share"));
+        LocalBroadcastManager broadcasts = register(receivers -> receivers.new WxShareResultReceiver(), "share");
 
         broadcasts.sendBroadcast(new Intent("share").putExtra("SHARE_RESULT", 1));
         broadcasts.sendBroadcast(new Intent("share").putExtra("SHARE_RESULT", 0));
@@ -147,9 +154,7 @@ public class PageBridgeTest {
 
     @Test
     public void theDownloadProgressBroadcastIsRunInThePage() {
-        BroadcastBridge receivers = new BroadcastBridge(webView, bridge);
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
-        broadcasts.registerReceiver(receivers.new DownloadReceiver(), new IntentFilter("download"));
+        LocalBroadcastManager broadcasts = register(receivers -> receivers.new DownloadReceiver(), "download");
         DownloadTask task = new DownloadTask();
         task.pkName = "com.example.game";
         task.progress = 42;

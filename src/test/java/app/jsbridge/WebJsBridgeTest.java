@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.util.AppHelper;
+import app.wifi.WifiFixture.PageFragment;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -29,16 +30,6 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
 
-    /** The page screen, with its web view already made (the screen's own layout is not needed). */
-    public static class PageFragment extends BaseFragment {
-        WebView view;
-
-        @Override
-        public WebView getWebView() {
-            return view;
-        }
-    }
-
     private Activity activity;
     private WebView webView;
     private WebJsBridge drqfq;
@@ -48,10 +39,8 @@ public class WebJsBridgeTest {
     @Before
     public void openPage() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        webView = new WebView(activity, null);
-        activity.setContentView(webView);
-        page = new PageFragment();
-        page.view = webView;
+        page = PageFragment.shownIn(activity);
+        webView = page.getWebView();
         // as BaseFragment.addJavascriptInterfaces does
         webView.addJavascriptInterface(new WebJsBridge(activity, page), "DRQFQ");
         drqfq = (WebJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");

@@ -1,6 +1,6 @@
 package app.traffic;
 
-import static app.traffic.UsageFixture.texts;
+import static app.traffic.UsageFixture.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,9 +16,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,24 +37,8 @@ import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
 public class AppUsageDetailTest {
 
-    @Before
-    public void setUp() {
-        UsageFixture.runRxAtOnce();
-        UsageFixture.installApps();
-    }
-
-    @After
-    public void tearDown() {
-        UsageFixture.resetRx();
-    }
-
-    private static List<String> rows(View root) {
-        RecyclerView list = root.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return texts(list);
-    }
+    @Rule
+    public final TestRule apps = UsageFixture.appsInstalled();
 
     @Test
     public void tappingAnAppShowsItsSessionsAndTraffic() {

@@ -15,9 +15,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,16 +43,8 @@ import wifi.ui.WifiToolFragment;
 @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
 public class NetflowToolsTest {
 
-    @Before
-    public void setUp() {
-        UsageFixture.runRxAtOnce();
-        UsageFixture.installApps();
-    }
-
-    @After
-    public void tearDown() {
-        UsageFixture.resetRx();
-    }
+    @Rule
+    public final TestRule apps = UsageFixture.appsInstalled();
 
     private static FragmentActivity show(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -59,6 +55,14 @@ public class NetflowToolsTest {
 
     private static String text(FragmentActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> texts(FragmentActivity activity, int... ids) {
+        List<String> out = new ArrayList<>();
+        for (int id : ids) {
+            out.add(text(activity, id));
+        }
+        return out;
     }
 
     @Test
@@ -76,13 +80,9 @@ public class NetflowToolsTest {
         FragmentActivity activity = show(new NetflowCompareFragment());
 
         // 7-day average: mobile (2 + 5) / 7 = 1 MB, WiFi 14 / 7 = 2 MB
-        assertEquals("4.00MB", text(activity, R.id.tv_mobile_today_usage));
-        assertEquals("2.00MB", text(activity, R.id.tv_mobile_yesterday_usage));
-        assertEquals("1.00MB", text(activity, R.id.tv_mobile_avg_usage));
-        assertEquals("+300%", text(activity, R.id.tv_mobile_rate));
-        assertEquals("11.00MB", text(activity, R.id.tv_wifi_today_usage));
-        assertEquals("2.00MB", text(activity, R.id.tv_wifi_avg_usage));
-        assertEquals("+450%", text(activity, R.id.tv_wifi_rate));
+        assertEquals(Arrays.asList("4.00MB", "2.00MB", "1.00MB", "+300%", "11.00MB", "2.00MB", "+450%"),
+                texts(activity, R.id.tv_mobile_today_usage, R.id.tv_mobile_yesterday_usage, R.id.tv_mobile_avg_usage,
+                        R.id.tv_mobile_rate, R.id.tv_wifi_today_usage, R.id.tv_wifi_avg_usage, R.id.tv_wifi_rate));
     }
 
     @Test
@@ -123,10 +123,8 @@ public class NetflowToolsTest {
         ((EditText) activity.findViewById(R.id.et_netflow)).setText("1.5");
         activity.findViewById(R.id.tv_covert).performClick();
 
-        assertEquals("1610612736 B", text(activity, R.id.tv_unit_b));
-        assertEquals("1572864 KB", text(activity, R.id.tv_unit_kb));
-        assertEquals("1536.00 MB", text(activity, R.id.tv_unit_mb));
-        assertEquals("1.5000 GB", text(activity, R.id.tv_unit_gb));
+        assertEquals(Arrays.asList("1610612736 B", "1572864 KB", "1536.00 MB", "1.5000 GB"),
+                texts(activity, R.id.tv_unit_b, R.id.tv_unit_kb, R.id.tv_unit_mb, R.id.tv_unit_gb));
     }
 
     @Test

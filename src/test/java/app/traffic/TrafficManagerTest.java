@@ -1,21 +1,20 @@
 package app.traffic;
 
-import static app.traffic.UsageFixture.texts;
+import static app.traffic.UsageFixture.rows;
+import static vch.qqf.common_library.review.ToolboxFixture.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,16 +33,8 @@ import vch.qqf.wifi.R;
 @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
 public class TrafficManagerTest {
 
-    @Before
-    public void setUp() {
-        UsageFixture.runRxAtOnce();
-        UsageFixture.installApps();
-    }
-
-    @After
-    public void tearDown() {
-        UsageFixture.resetRx();
-    }
+    @Rule
+    public final TestRule apps = UsageFixture.appsInstalled();
 
     @Test
     public void todayPageRanksAppsByTraffic() {
@@ -56,13 +47,9 @@ public class TrafficManagerTest {
         ViewPager pager = activity.findViewById(R.id.viewPager);
         assertEquals(0, pager.getCurrentItem());
 
-        RecyclerView list = ((ViewGroup) pager.getChildAt(0)).findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         assertEquals(Arrays.asList(
                 "Chat", "使用 2分钟 0秒  启动 1次", "移动数据 1.0 MB  WiFi 10.0 MB",
-                "Video", "使用 10分钟 0秒  启动 1次", "移动数据 3.0 MB  WiFi 1.0 MB"), texts(list));
+                "Video", "使用 10分钟 0秒  启动 1次", "移动数据 3.0 MB  WiFi 1.0 MB"), rows(pager.getChildAt(0)));
 
         indicator.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,7 @@
 package app.traffic;
 
-import static app.traffic.UsageFixture.texts;
+import static app.traffic.UsageFixture.rows;
+import static vch.qqf.common_library.review.ToolboxFixture.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +10,13 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,28 +35,24 @@ import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
 public class TrafficTabsTest {
 
-    @Before
-    public void setUp() {
-        UsageFixture.runRxAtOnce();
-        UsageFixture.installApps();
-    }
-
-    @After
-    public void tearDown() {
-        UsageFixture.resetRx();
-    }
+    @Rule
+    public final TestRule apps = UsageFixture.appsInstalled();
 
     private static View screen(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getWindow().getDecorView();
     }
 
-    private static List<String> rows(View root) {
-        RecyclerView list = root.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return texts(list);
+    /**
+     * Today's usage, then yesterday at 10:00 a minute of first and of second, and megabytes of
+     * traffic of uid on network.
+     */
+    private static void todayAndYesterday(String first, String second, int network, int uid, long megabytes) {
+        UsageFixture.today();
+        long y = UsageFixture.midnight(-1) + 10 * 60 * 60 * 1000L;
+        UsageFixture.session(first, y, 60 * 1000L);
+        UsageFixture.session(second, y + 2 * 60 * 1000L, 60 * 1000L);
+        ShadowAppNetworkStatsManager.addTraffic(network, uid, megabytes * UsageFixture.MB, 0, y);
     }
 
     @Test
@@ -73,11 +69,7 @@ public class TrafficTabsTest {
 
     @Test
     public void rankTabsSwitchToYesterday() {
-        UsageFixture.today();
-        long y = UsageFixture.midnight(-1) + 10 * 60 * 60 * 1000L;
-        UsageFixture.session(UsageFixture.VIDEO, y, 60 * 1000L);
-        UsageFixture.session(UsageFixture.CHAT, y + 2 * 60 * 1000L, 60 * 1000L);
-        ShadowAppNetworkStatsManager.addTraffic(UsageFixture.WIFI, UsageFixture.VIDEO_UID, 5 * UsageFixture.MB, 0, y);
+        todayAndYesterday(UsageFixture.VIDEO, UsageFixture.CHAT, UsageFixture.WIFI, UsageFixture.VIDEO_UID, 5);
         NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
         View root = screen(activity);
 
@@ -101,11 +93,7 @@ public class TrafficTabsTest {
 
     @Test
     public void statisticsTabSumsEachDay() {
-        UsageFixture.today();
-        long y = UsageFixture.midnight(-1) + 10 * 60 * 60 * 1000L;
-        UsageFixture.session(UsageFixture.CHAT, y, 60 * 1000L);
-        UsageFixture.session(UsageFixture.VIDEO, y + 2 * 60 * 1000L, 60 * 1000L);
-        ShadowAppNetworkStatsManager.addTraffic(UsageFixture.MOBILE, UsageFixture.CHAT_UID, 2 * UsageFixture.MB, 0, y);
+        todayAndYesterday(UsageFixture.CHAT, UsageFixture.VIDEO, UsageFixture.MOBILE, UsageFixture.CHAT_UID, 2);
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         // the tab as WifiToolModule makes it for NATIVE_NETFLOW_STATISTICS

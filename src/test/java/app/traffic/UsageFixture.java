@@ -10,26 +10,27 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.INetworkStatsService;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import vch.qqf.common_library.review.ToolboxFixture;
+import vch.qqf.wifi.R;
+
 /**
  * Two apps with usage events and network stats, as UsageStatsManager and NetworkStatsManager hand
  * them to the traffic screens. Tests using it need
- * {@code @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})}.
+ * {@code @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})}
+ * and {@code @Rule appsInstalled()}.
  */
 public final class UsageFixture {
     public static final String VIDEO = "com.example.video";
@@ -41,17 +42,6 @@ public final class UsageFixture {
     public static final int WIFI = 1;
 
     private UsageFixture() {
-    }
-
-    /** Rx work runs at once on the calling thread, so a screen shows its data when resumed. */
-    public static void runRxAtOnce() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    public static void resetRx() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     public static Context context() {
@@ -116,25 +106,26 @@ public final class UsageFixture {
         ShadowAppNetworkStatsManager.addTraffic(WIFI, CHAT_UID, 6 * MB, 4 * MB, t + 12 * 60 * 1000L);
     }
 
-    /** Visible TextView texts under the view, in layout order. */
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
+    /** The texts of the screen's list (R.id.recyclerView under root), laid out on a 1080 x 1920 screen. */
+    public static List<String> rows(View root) {
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        ToolboxFixture.layout(list);
+        return ToolboxFixture.texts(list);
     }
 
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+    /** For each test: Rx work at once and the two apps installed; Rx reset after. */
+    public static TestRule appsInstalled() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                ToolboxFixture.runRxAtOnce();
+                installApps();
             }
-        }
+
+            @Override
+            protected void after() {
+                ToolboxFixture.resetRx();
+            }
+        };
     }
 }

@@ -1,5 +1,7 @@
 package app.wifi;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,12 +16,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,6 +29,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -60,6 +60,13 @@ public final class WifiFixture {
         constructor.setAccessible(true);
         WifiSpeedController.INSTANCE = constructor.newInstance();
         return WifiSpeedController.INSTANCE;
+    }
+
+    /** A fresh controller, location ready and WiFi connected to "Home" (see connectedToHome). */
+    public static void atHome() throws Exception {
+        freshController();
+        locationReady();
+        connectedToHome();
     }
 
     /** Location permission granted and location turned on: the real scan list may be read. */
@@ -116,9 +123,20 @@ public final class WifiFixture {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** A web page of the app with its web view, the host of the "DRQFQ" bridge. */
+    /**
+     * A web page of the app with its web view, the host of a "DRQFQ" bridge (the screen's own
+     * layout is not needed).
+     */
     public static class PageFragment extends BaseFragment {
-        WebView view;
+        private WebView view;
+
+        /** The page with a new web view shown in activity. */
+        public static PageFragment shownIn(Activity activity) {
+            PageFragment page = new PageFragment();
+            page.view = new WebView(activity, null);
+            activity.setContentView(page.view);
+            return page;
+        }
 
         @Override
         public WebView getWebView() {
@@ -131,12 +149,18 @@ public final class WifiFixture {
      * the page's script calls its methods.
      */
     public static NetworkToolJsBridge pageBridge(Activity activity) {
-        WebView webView = new WebView(activity, null);
-        activity.setContentView(webView);
-        PageFragment page = new PageFragment();
-        page.view = webView;
+        PageFragment page = PageFragment.shownIn(activity);
+        WebView webView = page.getWebView();
         webView.addJavascriptInterface(new NetworkToolJsBridge(activity, page), "DRQFQ");
         return (NetworkToolJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+    }
+
+    /** The screen activity started for a result with the main screen's request code 2. */
+    public static android.content.Intent startedForMainScreen(Activity activity) {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(2, started.requestCode);
+        return started.intent;
     }
 
     /** A screen for the bridge's page. */
@@ -163,30 +187,5 @@ public final class WifiFixture {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    /** Texts of the visible TextViews under view, in screen order. */
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                out.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -41,9 +41,7 @@ public class WifiNotificationTest {
 
     @Before
     public void setUp() throws Exception {
-        WifiFixture.freshController();
-        WifiFixture.locationReady();
-        WifiFixture.connectedToHome();
+        WifiFixture.atHome();
     }
 
     /** The remote config the app has fetched, with the notification switch on. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 
@@ -15,21 +16,22 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.tencent.smtt.sdk.WebView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.home.BaseApplication;
 import app.config2.SdkConfig2;
-import app.jsbridge.BaseFragment;
 import app.traffic.ShadowAppNetworkStats;
 import app.traffic.ShadowAppNetworkStatsManager;
 import app.traffic.UsageFixture;
+import app.wifi.WifiFixture;
+import app.wifi.WifiFixture.PageFragment;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
@@ -58,39 +60,23 @@ public class NetworkToolJsBridgeTest {
         }
     }
 
-    /** The page screen, with its web view already made. */
-    public static class PageFragment extends BaseFragment {
-        WebView view;
-
-        @Override
-        public WebView getWebView() {
-            return view;
-        }
-    }
-
     private Activity activity;
     private WebView webView;
     private NetworkToolJsBridge drqfq;
     /** Held here as a fragment manager holds it: the bridge keeps only a weak reference. */
     private PageFragment page;
 
+    @Rule
+    public final TestRule apps = UsageFixture.appsInstalled();
+
     @Before
     public void openPage() {
-        UsageFixture.runRxAtOnce();
-        UsageFixture.installApps();
         allowUsageAccess();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        webView = new WebView(activity, null);
-        activity.setContentView(webView);
-        page = new PageFragment();
-        page.view = webView;
+        page = PageFragment.shownIn(activity);
+        webView = page.getWebView();
         webView.addJavascriptInterface(new NetworkToolJsBridge(activity, page), "DRQFQ");
         drqfq = (NetworkToolJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
-    }
-
-    @After
-    public void reset() {
-        UsageFixture.resetRx();
     }
 
     private static void allowUsageAccess() {
@@ -106,10 +92,8 @@ public class NetworkToolJsBridgeTest {
         drqfq.startSpeedTest();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(2, started.requestCode);
+        Intent started = WifiFixture.startedForMainScreen(activity);
+        assertEquals(SpeedTestActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

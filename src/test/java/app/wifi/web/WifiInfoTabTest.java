@@ -1,9 +1,8 @@
 package app.wifi.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.module2.Wifi2Module;
 import app.wifi.WifiFixture;
@@ -32,9 +30,7 @@ public class WifiInfoTabTest {
 
     @Before
     public void setUp() throws Exception {
-        WifiFixture.freshController();
-        WifiFixture.locationReady();
-        WifiFixture.connectedToHome();
+        WifiFixture.atHome();
     }
 
     @Test
@@ -50,9 +46,7 @@ public class WifiInfoTabTest {
 
         view.findViewById(R.id.btn_security_check).performClick();
 
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(SafetyInspectionActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(2, started.requestCode);
+        Intent started = WifiFixture.startedForMainScreen(main);
+        assertEquals(SafetyInspectionActivity.class.getName(), started.getComponent().getClassName());
     }
 }

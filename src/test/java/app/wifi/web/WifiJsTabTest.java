@@ -36,9 +36,7 @@ public class WifiJsTabTest {
 
     @Before
     public void setUp() throws Exception {
-        WifiFixture.freshController();
-        WifiFixture.locationReady();
-        WifiFixture.connectedToHome();
+        WifiFixture.atHome();
     }
 
     @Test

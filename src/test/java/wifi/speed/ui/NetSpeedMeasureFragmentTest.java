@@ -21,9 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
 import server.SpeedRoutes;
-import speedtest.SpeedTester;
+import vch.qqf.common_wifi.speed.SpeedTestActivityTest;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.NetSpeedBean;
 
@@ -33,20 +32,15 @@ public class NetSpeedMeasureFragmentTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        SpeedRoutes.reset();
+        SpeedTestActivityTest.speedTestAtStandIn(100);
         SpeedRoutes.setRate(1L << 20);
-        System.setProperty(SpeedTester.URL_PROPERTY, BackendServer.start(0) + "speedtest/");
-        System.setProperty(SpeedTester.MILLIS_PROPERTY, "100");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void stopStandIn() {
-        System.clearProperty(SpeedTester.URL_PROPERTY);
-        System.clearProperty(SpeedTester.MILLIS_PROPERTY);
-        SpeedRoutes.reset();
-        BackendServer.stop();
+        SpeedTestActivityTest.stopSpeedStandIn();
     }
 
     @Test

@@ -41,9 +41,7 @@ public class FreeConnectTest {
 
     @Before
     public void setUp() throws Exception {
-        WifiFixture.freshController();
-        WifiFixture.locationReady();
-        WifiFixture.connectedToHome();
+        WifiFixture.atHome();
         WifiFixture.appForeground();
     }
 

@@ -1,7 +1,6 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.wifi.WifiFixture;
 
@@ -38,9 +36,7 @@ public class SafetyInspectionTest {
 
     @Before
     public void setUp() throws Exception {
-        WifiFixture.freshController();
-        WifiFixture.locationReady();
-        WifiFixture.connectedToHome();
+        WifiFixture.atHome();
         WifiFixture.appForeground();
     }
 
@@ -49,13 +45,11 @@ public class SafetyInspectionTest {
         Activity main = WifiFixture.pageActivity();
         WifiFixture.pageBridge(main).startSafetyInspection();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(2, started.requestCode);
+        Intent started = WifiFixture.startedForMainScreen(main);
 
         long before = System.currentTimeMillis();
         SafetyInspectionActivity inspection =
-                Robolectric.buildActivity(SafetyInspectionActivity.class, started.intent).setup().get();
+                Robolectric.buildActivity(SafetyInspectionActivity.class, started).setup().get();
         assertTrue(QfqPreferencesUtil.getLong(inspection, "LAST_SAFETY_INSPECTION") >= before - 1000);
 
         TextView status = inspection.findViewById(R.id.tv_status);

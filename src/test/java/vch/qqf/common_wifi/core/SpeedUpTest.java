@@ -1,7 +1,6 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.wifi.WifiFixture;
 
@@ -38,9 +36,7 @@ public class SpeedUpTest {
     public void setUp() throws Exception {
         // the rocket animation loads at once instead of on Lottie's thread pool
         LottieTask.EXECUTOR = Runnable::run;
-        WifiFixture.freshController();
-        WifiFixture.locationReady();
-        WifiFixture.connectedToHome();
+        WifiFixture.atHome();
         WifiFixture.appForeground();
     }
 
@@ -49,11 +45,9 @@ public class SpeedUpTest {
         Activity main = WifiFixture.pageActivity();
         WifiFixture.pageBridge(main).startSpeedUp();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        assertNotNull(started);
-        assertEquals(2, started.requestCode);
+        Intent started = WifiFixture.startedForMainScreen(main);
 
-        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, started.intent).setup().get();
+        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, started).setup().get();
         View item1 = speedUp.findViewById(R.id.pnl_speed_up_item_1);
         assertEquals("清理优化", ((TextView) item1.findViewById(R.id.titleTv)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.module2.WifiModule;
 import app.wifi.WifiFixture;
 
+import vch.qqf.common_library.review.ToolboxFixture;
+
 import vch.qqf.common_wifi.R;
 
 /**
@@ -72,7 +74,7 @@ public class WifiTabTest {
         assertEquals("WiFi连接成功，安全保护中", text(tab, R.id.tv_desc));
         // Cafe was seen on two access points and is listed once
         assertEquals(Arrays.asList("Home", "已连接", "Cafe", "连接", "Office", "连接"),
-                WifiFixture.texts(rows(tab)));
+                ToolboxFixture.texts(rows(tab)));
         assertEquals(View.GONE, tab.findViewById(R.id.ll_error_container).getVisibility());
     }
 
@@ -86,7 +88,7 @@ public class WifiTabTest {
         assertEquals("连接WiFi获得更多服务", text(tab, R.id.tv_desc));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_error_container).getVisibility());
         assertEquals("请打开WiFi", text(tab, R.id.titleTv));
-        List<String> listTexts = WifiFixture.texts(tab.findViewById(R.id.list_real));
+        List<String> listTexts = ToolboxFixture.texts(tab.findViewById(R.id.list_real));
         assertTrue(listTexts.toString(), listTexts.contains("立即开启"));
     }
 }

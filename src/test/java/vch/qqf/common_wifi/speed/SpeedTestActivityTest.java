@@ -32,19 +32,28 @@ import vch.qqf.common_wifi.R;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
 
-    @Before
-    public void pointAtStandIn() throws Exception {
+    /** Starts the backend stand-in and points the speed test at it, each transfer running millis ms. */
+    public static void speedTestAtStandIn(int millis) throws Exception {
         SpeedRoutes.reset();
         System.setProperty(SpeedTester.URL_PROPERTY, BackendServer.start(0) + "speedtest/");
-        System.setProperty(SpeedTester.MILLIS_PROPERTY, "500");
+        System.setProperty(SpeedTester.MILLIS_PROPERTY, String.valueOf(millis));
     }
 
-    @After
-    public void stopStandIn() {
+    public static void stopSpeedStandIn() {
         System.clearProperty(SpeedTester.URL_PROPERTY);
         System.clearProperty(SpeedTester.MILLIS_PROPERTY);
         SpeedRoutes.reset();
         BackendServer.stop();
+    }
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        speedTestAtStandIn(500);
+    }
+
+    @After
+    public void stopStandIn() {
+        stopSpeedStandIn();
     }
 
     /** Runs the test screen until it opens the result page, then shows that page. */
