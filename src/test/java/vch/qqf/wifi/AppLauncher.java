@@ -152,9 +152,11 @@ public class AppLauncher {
                     stack.remove(i);
                     if (i > 0) {
                         Activity below = stack.get(i - 1).get();
-                        ShadowActivity.IntentForResult started = shadowOf(below).getNextStartedActivityForResult();
-                        if (started != null) {
-                            shadowOf(below).receiveResult(started.intent, sa.getResultCode(), sa.getResultIntent());
+                        try {
+                            // The request code is the one the screen below started this one with.
+                            shadowOf(below).receiveResult(a.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                        } catch (RuntimeException notForResult) {
+                            // started without asking for a result
                         }
                     }
                     changed = true;
