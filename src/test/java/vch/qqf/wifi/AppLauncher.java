@@ -79,9 +79,6 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         pointAppAtStandIn();
-        // Frames only when the launcher lets time pass: a screen with a looping animation would
-        // otherwise keep idle() from ever returning.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
