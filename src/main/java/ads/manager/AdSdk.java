@@ -3,9 +3,9 @@ package ads.manager;
 /**
  * Holder of {@link AdSdkManager} under the nested name some loaders use.
  */
-public final class AdSdk {
+public class AdSdk {
 
-    private AdSdk() {
+    protected AdSdk() {
     }
 
     /** Hands on to {@link ads.manager.AdSdkManager}. */

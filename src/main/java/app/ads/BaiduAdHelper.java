@@ -1,9 +1,9 @@
 package app.ads;
 
 /** Holds BaiduAdHelper.BaiduAdSlotHelper, another name of {@link app.ads.BaiduAdSlotHelper}. */
-public final class BaiduAdHelper {
+public class BaiduAdHelper {
 
-    private BaiduAdHelper() {
+    protected BaiduAdHelper() {
     }
 
     public static final class BaiduAdSlotHelper {

@@ -1,18 +1,8 @@
 package app.ads2;
 
-/** Holds AdSdk.AdSdkManager, another name of {@link ads.manager.AdSdkManager}. */
-public final class AdSdk {
+/** Holds AdSdk.AdSdkManager under this package; the same as {@link ads.manager.AdSdk}. */
+public final class AdSdk extends ads.manager.AdSdk {
 
     private AdSdk() {
-    }
-
-    public static final class AdSdkManager {
-
-        private AdSdkManager() {
-        }
-
-        public static ads.manager.AdSdkManager getInstance() {
-            return ads.manager.AdSdkManager.getInstance();
-        }
     }
 }

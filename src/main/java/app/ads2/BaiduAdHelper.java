@@ -1,22 +1,8 @@
 package app.ads2;
 
-/** Holds BaiduAdHelper.BaiduAdSlotHelper, another name of {@link app.ads.BaiduAdSlotHelper}. */
-public final class BaiduAdHelper {
+/** Holds BaiduAdHelper.BaiduAdSlotHelper under this package; the same as {@link app.ads.BaiduAdHelper}. */
+public final class BaiduAdHelper extends app.ads.BaiduAdHelper {
 
     private BaiduAdHelper() {
-    }
-
-    public static final class BaiduAdSlotHelper {
-
-        private BaiduAdSlotHelper() {
-        }
-
-        public static com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption buildSlotOption(int adSlotId) {
-            return app.ads.BaiduAdSlotHelper.buildSlotOption(adSlotId);
-        }
-
-        public static void saveCachedIds(int adSlotId, String platform, String ecpm) {
-            app.ads.BaiduAdSlotHelper.saveCachedIds(adSlotId, platform, ecpm);
-        }
     }
 }

@@ -9,9 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,11 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.Callable;
 
 import app.optimizer.AppUsageUtils;
 import app.wifi.AppUsageStats;
@@ -37,16 +31,13 @@ import vch.qqf.wifi.R;
  * totals, summed over the apps in the network stats of each day. Without usage access only the
  * request tip shows.
  */
-public class NetflowStatisticsFragment extends Fragment {
+public class NetflowStatisticsFragment extends UsageLoadFragment<List<NetflowChartBean>> {
     /** Number of days listed, today included. */
     public static final int DAYS = 7;
 
-    private TextView permissionText;
     private TextView totalMobileText;
     private TextView totalWifiText;
-    private RecyclerView recyclerView;
     private NetflowDayAdapter adapter;
-    private Disposable loadDisposable;
 
     @Nullable
     @Override
@@ -69,43 +60,17 @@ public class NetflowStatisticsFragment extends Fragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        refreshData();
+    protected Callable<List<NetflowChartBean>> query(Context context) {
+        return () -> queryDays(context, System.currentTimeMillis());
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        cancelLoad();
-        recyclerView = null;
+    protected void hideRows() {
+        recyclerView.setVisibility(View.GONE);
     }
 
-    /**
-     * Checks usage access again and reloads the days, or shows the request tip without it.
-     */
-    public void refreshData() {
-        if (recyclerView == null || getContext() == null) {
-            return;
-        }
-        cancelLoad();
-        if (!AppUsageStats.hasUsagePermission(getContext())) {
-            permissionText.setVisibility(View.VISIBLE);
-            recyclerView.setVisibility(View.GONE);
-            return;
-        }
-        permissionText.setVisibility(View.GONE);
-        final Context context = getContext().getApplicationContext();
-        loadDisposable = Observable.fromCallable(() -> queryDays(context, System.currentTimeMillis()))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showDays, Throwable::printStackTrace);
-    }
-
-    private void showDays(List<NetflowChartBean> days) {
-        if (recyclerView == null) {
-            return;
-        }
+    @Override
+    protected void show(List<NetflowChartBean> days) {
         long mobile = 0;
         long wifi = 0;
         for (NetflowChartBean day : days) {
@@ -149,12 +114,5 @@ public class NetflowStatisticsFragment extends Fragment {
             calendar.add(Calendar.DATE, -1);
         }
         return days;
-    }
-
-    private void cancelLoad() {
-        if (loadDisposable != null && !loadDisposable.isDisposed()) {
-            loadDisposable.dispose();
-        }
-        loadDisposable = null;
     }
 }

@@ -9,16 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.Callable;
 
 import app.wifi.AppUsageStats;
 
@@ -37,18 +31,15 @@ import vch.qqf.wifi.R;
  * the traffic manager). An argument named after the class's simple name set to true means the
  * fragment fills its own screen, so a back button is shown.
  */
-public abstract class UsageRangeFragment extends Fragment {
+public abstract class UsageRangeFragment extends UsageLoadFragment<List<AppUsageModel>> {
     public static final String ARG_SORT_TYPE = "sortType";
 
     private AppUsageSortConstant sort = AppUsageSortConstant.TODAY;
     private boolean fixedSort;
-    private TextView permissionText;
     private TextView summaryText;
     private TextView emptyText;
-    private RecyclerView recyclerView;
     private TextView[] tabs;
     private UsageAdapter adapter;
-    private Disposable loadDisposable;
 
     /** The title shown above the range tabs. */
     protected abstract String getTitle();
@@ -119,20 +110,6 @@ public abstract class UsageRangeFragment extends Fragment {
         markTabs();
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        // Also runs on return from the usage access settings.
-        refreshData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        cancelLoad();
-        recyclerView = null;
-    }
-
     /**
      * Shows the range picked on the tabs.
      */
@@ -156,35 +133,21 @@ public abstract class UsageRangeFragment extends Fragment {
         refreshData();
     }
 
-    /**
-     * Checks usage access again and reloads the list, or shows the request tip without it.
-     */
-    public void refreshData() {
-        if (recyclerView == null || getContext() == null) {
-            return;
-        }
-        if (!AppUsageStats.hasUsagePermission(getContext())) {
-            cancelLoad();
-            permissionText.setVisibility(View.VISIBLE);
-            summaryText.setVisibility(View.GONE);
-            emptyText.setVisibility(View.GONE);
-            recyclerView.setVisibility(View.GONE);
-            return;
-        }
-        permissionText.setVisibility(View.GONE);
-        cancelLoad();
-        final Context context = getContext().getApplicationContext();
+    @Override
+    protected Callable<List<AppUsageModel>> query(Context context) {
         final AppUsageSortConstant querySort = sort;
-        loadDisposable = Observable.fromCallable(() -> queryUsage(context, querySort))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showUsage, Throwable::printStackTrace);
+        return () -> queryUsage(context, querySort);
     }
 
-    private void showUsage(List<AppUsageModel> list) {
-        if (recyclerView == null) {
-            return;
-        }
+    @Override
+    protected void hideRows() {
+        summaryText.setVisibility(View.GONE);
+        emptyText.setVisibility(View.GONE);
+        recyclerView.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void show(List<AppUsageModel> list) {
         adapter.ޙ(list);
         recyclerView.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
         emptyText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
@@ -196,12 +159,5 @@ public abstract class UsageRangeFragment extends Fragment {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == sort.sortValue());
         }
-    }
-
-    private void cancelLoad() {
-        if (loadDisposable != null && !loadDisposable.isDisposed()) {
-            loadDisposable.dispose();
-        }
-        loadDisposable = null;
     }
 }

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -30,6 +29,7 @@ import app.ads2.SessionTokenManager;
 import app.ads2.SplashAdController;
 import app.core.StringDecoder;
 import app.core.home.web.PolicyWebActivity;
+import app.util4.ApkInstaller;
 import model.AdInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -217,15 +217,7 @@ public final class AppHelper {
 
     /** Whether an app with {@code packageName} is installed. */
     public static boolean isPackageInstalled(Context context, String packageName, String extra) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return ApkInstaller.isAppInstalled(context, packageName);
     }
 
     /** Opens the WeChat mini program {@code userName} at {@code path} through the registered launcher. */

@@ -8,34 +8,11 @@ import ads.config.model.AdSlot;
  */
 public class AdConfig extends AdRequest {
 
-    public static class Builder extends AdRequest.Builder {
-
-        @Override
-        public Builder adCode(String adCode) {
-            super.adCode(adCode);
-            return this;
-        }
-
-        @Override
-        public Builder adViewAcceptedSize(int adWidth, int adHeight) {
-            super.adViewAcceptedSize(adWidth, adHeight);
-            return this;
-        }
-
-        @Override
-        public Builder orientation(int orientation) {
-            super.orientation(orientation);
-            return this;
-        }
+    public static class Builder extends AdRequest.TypedBuilder<Builder, AdConfig> {
 
         @Override
         protected AdSlot newSlot() {
             return new AdConfig();
-        }
-
-        @Override
-        public AdConfig build() {
-            return (AdConfig) super.build();
         }
     }
 }

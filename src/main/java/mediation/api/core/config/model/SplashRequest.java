@@ -9,35 +9,12 @@ import ads.config.model.AdSlot;
  */
 public class SplashRequest extends AdRequest {
 
-    /** {@link AdRequest.Builder} whose chained calls keep the SplashRequest type. */
-    public static class Builder extends AdRequest.Builder {
-
-        @Override
-        public Builder adCode(String adCode) {
-            super.adCode(adCode);
-            return this;
-        }
-
-        @Override
-        public Builder adViewAcceptedSize(int adWidth, int adHeight) {
-            super.adViewAcceptedSize(adWidth, adHeight);
-            return this;
-        }
-
-        @Override
-        public Builder isOtherSplash(boolean isOtherSplash) {
-            super.isOtherSplash(isOtherSplash);
-            return this;
-        }
+    /** {@link AdRequest.TypedBuilder} whose chained calls keep the SplashRequest type. */
+    public static class Builder extends AdRequest.TypedBuilder<Builder, SplashRequest> {
 
         @Override
         protected AdSlot newSlot() {
             return new SplashRequest();
-        }
-
-        @Override
-        public SplashRequest build() {
-            return (SplashRequest) super.build();
         }
     }
 }
