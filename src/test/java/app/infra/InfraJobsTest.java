@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import com.google.gson.JsonPrimitive;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.config.model.AdConfigs;
 import ads.manager.AdSdkManager;
 import app.ad.dialog.CaptchaActivity;
 import app.ad.sdk.R;
@@ -64,14 +60,8 @@ public class InfraJobsTest {
         ConfigRoutes.set("captchaUrl", new JsonPrimitive(page));
         Robolectric.buildActivity(AgreementActivity.class).setup().get().findViewById(AppResources.id.btn_agree).performClick();
         SdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 200; i++) {
-            AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-            if (config != null && page.equals(config.getCaptchaUrl())) {
-                break;
-            }
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppLauncher.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null
+                && page.equals(AdSdkManager.getInstance().getAdConfig().getCaptchaUrl()));
 
         passed[0] = false;
         CaptchaActivity shown = openCaptcha(app, passed);

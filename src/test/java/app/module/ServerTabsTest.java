@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,11 +63,8 @@ public class ServerTabsTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(AgreementActivity.class).setup().get().findViewById(AppResources.id.btn_agree).performClick();
         SdkManager.getInstance().initSdk(app);
-        for (int i = 0; i < 200 && (AdSdkManager.getInstance().getAdConfig() == null
-                || AdSdkManager.getInstance().getAdConfig().getTurn() != 1); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppLauncher.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getTurn() == 1);
         newProcess();
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,10 +73,7 @@ public class ServerTabsTest {
                 shadowOf(home).getNextStartedActivity());
         shadowOf(splash.get()).setIsTaskRoot(false);
         splash.setup();
-        for (int i = 0; i < 200 && (home.modulePager == null || home.modulePager.getPageSize() == 0); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppLauncher.idleUntil(() -> home.modulePager != null && home.modulePager.getPageSize() > 0);
 
         BottomTabLayout tabs = home.modulePager.getBottomTabView();
         StringBuilder titles = new StringBuilder();

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,21 +38,11 @@ public class StartUpTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        String base = AppLauncher.pointAppAtStandIn();
-        // The sign-in client's own host (a hidden string) is the stand-in too.
-        System.setProperty("qqf.api.url", base);
+        AppLauncher.pointAppAtStandIn();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    /** Runs the main looper until done holds; the stand-in answers on other threads, in real time. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private static ActivityController<DefaultSplashActivity> launch() {
@@ -93,7 +82,7 @@ public class StartUpTest {
         shadowOf(splash).receiveResult(asked.intent, shadowOf(agreement.get()).getResultCode(), null);
         // Robolectric also lists the agreement among the plain starts; the next one is the hand-over.
         assertEquals(asked.intent, shadowOf(splash).getNextStartedActivity());
-        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        AppLauncher.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
 
         assertTrue(AppConfig.getInstance().isAgreed());
         assertTrue("signed in against the stand-in", SdkManager.getInstance().isInitSuccess());
@@ -109,7 +98,7 @@ public class StartUpTest {
         ActivityController<DefaultSplashActivity> second = Robolectric.buildActivity(DefaultSplashActivity.class, ownSplash);
         shadowOf(second.get()).setIsTaskRoot(false);
         second.setup();
-        idleUntil(() -> home.modulePager != null && home.modulePager.getPageSize() > 0);
+        AppLauncher.idleUntil(() -> home.modulePager != null && home.modulePager.getPageSize() > 0);
         for (Intent started; (started = shadowOf(second.get()).getNextStartedActivity()) != null; ) {
             assertNotEquals("no second main screen", MainActivity.class.getName(), started.getComponent().getClassName());
         }

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -74,6 +75,18 @@ public class AppLauncher {
         System.setProperty("speedtest.url", base + "speedtest/");
         System.setProperty("qqf.api.url", base);
         return base;
+    }
+
+    /**
+     * For tests that run the app against the stand-in: runs the main looper until done holds, for
+     * up to 200 rounds; the stand-in answers on other threads in real time, and the app's answers
+     * reach the main looper as simulated time passes.
+     */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     @Test
