@@ -52,6 +52,12 @@ public class AppLauncher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
+        // The pom hands on every option; one not given on the command line arrives empty.
+        for (String option : new String[]{"phone.wifi", "phone.apps", "standin.config", "standin.update.version"}) {
+            if ("".equals(System.getProperty(option))) {
+                System.clearProperty(option);
+            }
+        }
         List<String> texts = new ArrayList<>();
         for (String a : args) {
             texts.addAll(Arrays.asList(a.trim().split("\\s+")));
