@@ -3,23 +3,35 @@ package vch.qqf.wifi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -33,7 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -98,6 +113,9 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         pointAppAtStandIn();
+        // Frames come as time passes, as on a phone (looping animations would keep idle() busy).
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
         Context ctx = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         List<ResolveInfo> found = ctx.getPackageManager().queryIntentActivities(main, 0);
@@ -111,29 +129,100 @@ public class AppLauncher {
         follow();
         String raw = System.getProperty("launcher.args", "");
         List<String> taps = raw.isEmpty() ? new ArrayList<>() : Arrays.asList(raw.split("\u0001"));
-        for (String text : taps) {
-            Activity top = top();
-            Dialog dialog = shownDialog();
-            View v = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
-            if (v == null && top != null) {
-                v = find(top.getWindow().getDecorView(), text);
-            }
-            if (v == null) {
-                System.out.println("no view shows \"" + text + "\"");
+        for (int i = 0; i < taps.size(); i++) {
+            if (!act(taps.get(i))) {
                 break;
             }
-            System.out.println("tap: " + text);
-            // A label inside a button: the click goes to the nearest clickable view around it.
-            while (!v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
+            // The same tap again at once is a run of quick taps (a user's, under a second apart):
+            // no waiting for the screen in between.
+            if (i + 1 < taps.size() && taps.get(i + 1).equals(taps.get(i))) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } else {
+                follow();
             }
-            v.performClick();
-            follow();
         }
         Activity last = top();
         if (last != null) {
             save(last, new File("target/app-screen.png"));
         }
+    }
+
+    /**
+     * One argument: 允许/拒绝 on a system prompt, "back", "=text" typed into the shown field,
+     * "#name" the view with that id, else the view that shows the text (the whole label, or the one
+     * label containing it), else the notification that shows it. False when nothing matches.
+     */
+    private boolean act(String arg) throws Exception {
+        if (prompt != null) {
+            if (!arg.equals(ALLOW) && !arg.equals(DENY) && !arg.equals("back")) {
+                System.out.println("no view shows \"" + arg + "\" (answer the system's " + ALLOW + " or " + DENY + ")");
+                return false;
+            }
+            System.out.println("tap: " + arg);
+            answer(arg.equals(ALLOW));
+            return true;
+        }
+        Activity top = top();
+        Dialog dialog = shownDialog();
+        if (arg.equals("back")) {
+            System.out.println("back");
+            // The key goes down and up, as the system's back key does (a screen may keep it).
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                if (dialog != null) {
+                    dialog.dispatchKeyEvent(key);
+                } else if (top != null) {
+                    top.dispatchKeyEvent(key);
+                }
+            }
+            return true;
+        }
+        List<View> roots = new ArrayList<>();
+        if (dialog != null) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        if (top != null) {
+            roots.add(top.getWindow().getDecorView());
+        }
+        if (arg.startsWith("=")) {
+            for (View root : roots) {
+                EditText field = editable(root);
+                if (field != null) {
+                    System.out.println("type: " + arg.substring(1));
+                    field.requestFocus();
+                    field.setText(arg.substring(1));
+                    return true;
+                }
+            }
+            System.out.println("no editable field shown for \"" + arg + "\"");
+            return false;
+        }
+        View v = null;
+        for (int i = 0; i < roots.size() && v == null; i++) {
+            v = arg.startsWith("#") ? byId(roots.get(i), arg.substring(1)) : find(roots.get(i), arg);
+        }
+        for (int i = 0; i < roots.size() && v == null && !arg.startsWith("#"); i++) {
+            List<View> partial = new ArrayList<>();
+            containing(roots.get(i), arg, partial);
+            v = partial.size() == 1 ? partial.get(0) : null;
+        }
+        if (v == null) {
+            Notification n = notification(arg);
+            if (n != null && n.contentIntent != null) {
+                System.out.println("tap notification: " + arg);
+                n.contentIntent.send();
+                return true;
+            }
+            System.out.println("no view shows \"" + arg + "\"");
+            return false;
+        }
+        System.out.println("tap: " + arg);
+        // A label inside a button: the click goes to the nearest clickable view around it.
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return true;
     }
 
     @SuppressWarnings("unchecked")
@@ -153,10 +242,22 @@ public class AppLauncher {
         for (int guard = 0; guard < 20; guard++) {
             boolean changed = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
-                Activity a = stack.get(i).get();
+                ActivityController<? extends Activity> c = stack.get(i);
+                Activity a = c.get();
                 ShadowActivity sa = shadowOf(a);
+                ShadowActivity.PermissionsRequest asked = sa.getLastRequestedPermission();
+                if (asked != null && answered.add(asked)) {
+                    ask(c, asked.requestedPermissions, null, asked.requestCode);
+                    changed = true;
+                    break;
+                }
                 Intent next = sa.getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
+                if (next != null && next.getComponent() == null) {
+                    system(c, next);
+                    changed = true;
+                    break;
+                }
+                if (next != null) {
                     if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                         stack.clear();
                     }
@@ -167,26 +268,23 @@ public class AppLauncher {
                 if (a.isFinishing()) {
                     stack.remove(i);
                     if (i > 0) {
-                        Activity below = stack.get(i - 1).get();
-                        try {
-                            // The request code is the one the screen below started this one with.
-                            shadowOf(below).receiveResult(a.getIntent(), sa.getResultCode(), sa.getResultIntent());
-                        } catch (RuntimeException notForResult) {
-                            // started without asking for a result
-                        }
+                        // The request code is the one the screen below started this one with.
+                        giveResult(stack.get(i - 1).get(), a.getIntent(), sa.getResultCode(), sa.getResultIntent());
                     }
                     changed = true;
                     break;
                 }
             }
             idle();
-            if (!changed && !awaitWork()) {
+            if (prompt != null || !changed && !awaitWork()) {
                 break;
             }
         }
         if (stack.isEmpty()) {
             System.out.println("no screen left");
         }
+        printToasts();
+        printNotifications();
         Dialog dialog = shownDialog();
         // Every screen still open, the bottom one first, so a pop-up over the main screen does not
         // hide what the main screen shows.
@@ -200,6 +298,173 @@ public class AppLauncher {
             System.out.println("dialog: " + dialog.getClass().getName());
             dump(dialog.getWindow().getDecorView());
         }
+        if (prompt != null) {
+            System.out.println("system: " + prompt.title);
+            System.out.println("  " + ALLOW);
+            System.out.println("  " + DENY);
+        }
+    }
+
+    // The phone's side: the system's prompts and settings pages, toasts and the status bar.
+
+    private static final String ALLOW = "允许";
+    private static final String DENY = "拒绝";
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    /** A system screen over the app, waiting for 允许 or 拒绝. */
+    private static final class Prompt {
+        String title;
+        ActivityController<? extends Activity> owner;
+        /** The runtime permissions asked, or null for the usage-access settings page. */
+        String[] permissions;
+        /** The intent the app started (null for Activity.requestPermissions). */
+        Intent request;
+        int requestCode;
+    }
+
+    private Prompt prompt;
+    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int toastsPrinted;
+    private final List<String> notificationsPrinted = new ArrayList<>();
+
+    /** The system's permission prompt; permissions already granted are granted again at once, as the system does. */
+    private void ask(ActivityController<? extends Activity> owner, String[] permissions, Intent request, int requestCode) {
+        Prompt p = new Prompt();
+        p.title = "permission: " + String.join(", ", permissions);
+        p.owner = owner;
+        p.permissions = permissions;
+        p.request = request;
+        p.requestCode = requestCode;
+        prompt = p;
+        owner.pause();
+        boolean all = true;
+        for (String name : permissions) {
+            all &= owner.get().checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (all || permissions.length == 0) {
+            answer(true);
+        }
+    }
+
+    /** An intent for the system (no component): its permission prompt, the usage-access page, else a page that returns at once. */
+    private void system(ActivityController<? extends Activity> owner, Intent intent) {
+        if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] names = intent.getStringArrayExtra(PERMISSION_NAMES);
+            ask(owner, names == null ? new String[0] : names, intent, 0);
+            return;
+        }
+        if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction())) {
+            Prompt p = new Prompt();
+            p.title = "usage access (使用情况访问权限) for " + owner.get().getPackageName();
+            p.owner = owner;
+            p.request = intent;
+            prompt = p;
+            owner.pause().stop();
+            return;
+        }
+        System.out.println("system screen: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()) + " (back to the app)");
+        giveResult(owner.get(), intent, Activity.RESULT_CANCELED, null);
+    }
+
+    /** The user's answer to the shown prompt; the result goes back to whoever asked, as the system's would. */
+    private void answer(boolean allow) {
+        Prompt p = prompt;
+        prompt = null;
+        Activity a = p.owner.get();
+        if (p.permissions == null) {
+            AppOpsManager appOps = (AppOpsManager) a.getSystemService(Context.APP_OPS_SERVICE);
+            shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), a.getPackageName(),
+                    allow ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+            p.owner.restart();
+            giveResult(a, p.request, Activity.RESULT_CANCELED, null);
+        } else {
+            int[] results = new int[p.permissions.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (allow) {
+                shadowOf(a.getApplication()).grantPermissions(p.permissions);
+            } else {
+                shadowOf(a.getApplication()).denyPermissions(p.permissions);
+            }
+            if (p.request == null) {
+                a.onRequestPermissionsResult(p.requestCode, p.permissions, results);
+            } else {
+                giveResult(a, p.request, Activity.RESULT_OK,
+                        new Intent().putExtra(PERMISSION_NAMES, p.permissions).putExtra(PERMISSION_RESULTS, results));
+            }
+        }
+        p.owner.resume();
+    }
+
+    /** Hands a result back to the screen (or its fragment) that started the intent for one. */
+    private static void giveResult(Activity a, Intent request, int code, Intent data) {
+        try {
+            shadowOf(a).receiveResult(request, code, data);
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result
+        }
+    }
+
+    /** Toasts shown since the last look, as "toast: text". */
+    private void printToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < shown.size(); toastsPrinted++) {
+            Toast toast = shown.get(toastsPrinted);
+            String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            if (text == null && toast.getView() != null) {
+                text = String.join(" ", texts(toast.getView(), new ArrayList<>()));
+            }
+            System.out.println("toast: " + text);
+        }
+    }
+
+    /** The status bar: each notification posted, as "notification: title / text", when it is new or changed. */
+    private void printNotifications() {
+        List<String> now = new ArrayList<>();
+        for (Notification n : notifications()) {
+            now.add(String.join(" / ", notificationTexts(n)));
+        }
+        for (String line : now) {
+            if (!notificationsPrinted.contains(line)) {
+                System.out.println("notification: " + line);
+            }
+        }
+        notificationsPrinted.clear();
+        notificationsPrinted.addAll(now);
+    }
+
+    private static List<Notification> notifications() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        return shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /** Title and text, from the extras or, for a custom layout, from its views. */
+    private static List<String> notificationTexts(Notification n) {
+        List<String> out = new ArrayList<>();
+        if (n.contentView != null) {
+            texts(n.contentView.apply(RuntimeEnvironment.getApplication(), null), out);
+        } else {
+            for (String key : new String[]{Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
+                CharSequence t = n.extras.getCharSequence(key);
+                if (t != null && t.length() > 0) {
+                    out.add(t.toString());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The posted notification that shows text. */
+    private static Notification notification(String text) {
+        for (Notification n : notifications()) {
+            for (String t : notificationTexts(n)) {
+                if (t.replaceAll("\\s+", "").equals(text)) {
+                    return n;
+                }
+            }
+        }
+        return null;
     }
 
     /** The dialog shown last, while it is still showing (it takes the taps first). */
@@ -232,8 +497,14 @@ public class AppLauncher {
         return settled <= SETTLE_MILLIS;
     }
 
+    /** Time between two frames; the choreographer is paused, so frames come only as idle() lets time pass. */
+    private static final Duration FRAME = Duration.ofMillis(100);
+
+    /** Lets half a second pass, frame by frame, so view animations go on at the clock's pace. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+        }
     }
 
     private static void layout(Activity a) {
@@ -261,6 +532,63 @@ public class AppLauncher {
             }
         }
         return null;
+    }
+
+    /** The first shown field that takes typing. */
+    private static EditText editable(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof EditText && v.isEnabled()) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText hit = editable(g.getChildAt(i));
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose id is named name. */
+    private static View byId(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        View v = id == 0 ? null : root.findViewById(id);
+        return v != null && v.isShown() ? v : null;
+    }
+
+    /** Every shown label that contains text (spaces left out). */
+    private static void containing(View v, String text, List<View> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).replaceAll("\\s+", "").contains(text)) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                containing(g.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    /** The texts of the views under v, in order. */
+    private static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     private static void dump(View v) {
