@@ -17,6 +17,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -48,16 +49,49 @@ public final class UsageFixture {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** An installed app and its use today: time on screen, mobile and WiFi bytes. */
+    public static final class AppToday {
+        public final String packageName;
+        public final String label;
+        public final int uid;
+        public final long onScreenMs;
+        public final long mobileBytes;
+        public final long wifiBytes;
+
+        public AppToday(String packageName, String label, int uid, long onScreenMs, long mobileBytes, long wifiBytes) {
+            this.packageName = packageName;
+            this.label = label;
+            this.uid = uid;
+            this.onScreenMs = onScreenMs;
+            this.mobileBytes = mobileBytes;
+            this.wifiBytes = wifiBytes;
+        }
+    }
+
+    /** Video 10 min on screen, 3 MB mobile + 1 MB WiFi; Chat 2 min, 1 MB mobile + 10 MB WiFi. */
+    public static List<AppToday> twoApps() {
+        return Arrays.asList(
+                new AppToday(VIDEO, "Video", VIDEO_UID, 10 * 60 * 1000L, 3 * MB, MB),
+                new AppToday(CHAT, "Chat", CHAT_UID, 2 * 60 * 1000L, MB, 10 * MB));
+    }
+
     /** Installs the two user apps and makes the network stats service reachable. */
     public static void installApps() {
+        installApps(twoApps());
+    }
+
+    /** Installs the apps (no use yet) and makes the network stats service reachable. */
+    public static void installApps(List<AppToday> apps) {
         ShadowAppNetworkStatsManager.reset();
-        install(VIDEO, "Video", VIDEO_UID);
-        install(CHAT, "Chat", CHAT_UID);
+        for (AppToday app : apps) {
+            install(app.packageName, app.label, app.uid);
+        }
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 ReflectionHelpers.createNullProxy(INetworkStatsService.class));
     }
 
-    private static void install(String pkg, String label, int uid) {
+    /** A user app (not a system app) with a label and an icon. */
+    public static void install(String pkg, String label, int uid) {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = pkg;
         info.uid = uid;
@@ -93,17 +127,47 @@ public final class UsageFixture {
         shadowOf(manager).addEvent(pkg, start + durationMs, UsageEvents.Event.MOVE_TO_BACKGROUND);
     }
 
-    /** Today: Video 10 min on screen, 3 MB mobile + 1 MB WiFi; Chat 2 min, 1 MB mobile + 10 MB WiFi. */
+    /** Today the two apps' use (see twoApps), from earlierToday() on. */
     public static void today() {
-        long t = earlierToday();
-        session(VIDEO, t, 10 * 60 * 1000L);
-        session(CHAT, t + 11 * 60 * 1000L, 2 * 60 * 1000L);
-        // another app event closes Chat's session for the per-app detail
-        session(VIDEO, t + 14 * 60 * 1000L, 3 * 1000L);
-        ShadowAppNetworkStatsManager.addTraffic(MOBILE, VIDEO_UID, 2 * MB, MB, t + 1000);
-        ShadowAppNetworkStatsManager.addTraffic(WIFI, VIDEO_UID, MB, 0, t + 1000);
-        ShadowAppNetworkStatsManager.addTraffic(MOBILE, CHAT_UID, MB, 0, t + 12 * 60 * 1000L);
-        ShadowAppNetworkStatsManager.addTraffic(WIFI, CHAT_UID, 6 * MB, 4 * MB, t + 12 * 60 * 1000L);
+        usedToday(twoApps(), earlierToday());
+    }
+
+    /** The apps' use today, from a start that lets the last session end a minute before now. */
+    public static void usedToday(List<AppToday> apps) {
+        long span = 60 * 1000L;
+        for (AppToday app : apps) {
+            span += app.onScreenMs + 60 * 1000L;
+        }
+        long now = System.currentTimeMillis();
+        usedToday(apps, Math.max(midnight(0) + 1000, Math.min(earlierToday(), now - span)));
+    }
+
+    /**
+     * The apps' use today: one foreground session each, a minute after the one before, from
+     * start on; each app's mobile and WiFi bytes a second into its session.
+     */
+    public static void usedToday(List<AppToday> apps, long start) {
+        long t = start;
+        for (AppToday app : apps) {
+            session(app.packageName, t, app.onScreenMs);
+            ShadowAppNetworkStatsManager.addTraffic(MOBILE, app.uid, app.mobileBytes, 0, t + 1000);
+            ShadowAppNetworkStatsManager.addTraffic(WIFI, app.uid, app.wifiBytes, 0, t + 1000);
+            t += app.onScreenMs + 60 * 1000L;
+        }
+        if (apps.isEmpty()) {
+            return;
+        }
+        // A session counts once another package's event follows it (AppUsageDetailActivity): a
+        // 3 s session (too short to count) of another listed app, or of this app when alone.
+        String last = apps.get(apps.size() - 1).packageName;
+        String other = context().getPackageName();
+        for (AppToday app : apps) {
+            if (!app.packageName.equals(last)) {
+                other = app.packageName;
+                break;
+            }
+        }
+        session(other, t, 3 * 1000L);
     }
 
     /** The texts of the screen's list (R.id.recyclerView under root), laid out on a 1080 x 1920 screen. */

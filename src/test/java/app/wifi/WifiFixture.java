@@ -39,6 +39,10 @@ import org.robolectric.shadows.ShadowWifiInfo;
  * LocationManager set up as a user would have them, and the app's start of the WiFi controller.
  */
 public final class WifiFixture {
+    /** Capabilities of a WPA2 personal network, as a scan result shows them. */
+    public static final String WPA2 = "[WPA2-PSK-CCMP][ESS]";
+    /** Capabilities of an open network. */
+    public static final String OPEN = "[ESS]";
 
     private WifiFixture() {
     }
@@ -73,6 +77,11 @@ public final class WifiFixture {
     public static void locationReady() {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+        locationOn();
+    }
+
+    /** Location turned on (GPS); the location permission stays as it is. */
+    public static void locationOn() {
         LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -83,18 +92,32 @@ public final class WifiFixture {
      * network Office.
      */
     public static void connectedToHome() {
+        List<ScanResult> scan = Arrays.asList(
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", WPA2, -70, 2412),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", WPA2, -40, 2437),
+                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:03", WPA2, -80, 5180),
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:04", OPEN, -60, 2462));
+        wifiOn(scan, scan.get(1));
+    }
+
+    /**
+     * WiFi on; the scan sees the access points of scan. With connected (one of them) the phone is
+     * connected to it: the connection info names it and WiFi is the active network. With null it
+     * is connected to none and the active network stays as it is.
+     */
+    public static void wifiOn(List<ScanResult> scan, ScanResult connected) {
         WifiManager wm = wifiManager();
         wm.setWifiEnabled(true);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("Home");
-        shadowOf(wm).setConnectionInfo(info);
-        List<ScanResult> scan = Arrays.asList(
-                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:01", "[WPA2-PSK-CCMP][ESS]", -70, 2412),
-                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -40, 2437),
-                ShadowScanResult.newInstance("Cafe", "00:11:22:33:44:03", "[WPA2-PSK-CCMP][ESS]", -80, 5180),
-                ShadowScanResult.newInstance("Office", "00:11:22:33:44:04", "[ESS]", -60, 2462));
         shadowOf(wm).setScanResults(scan);
-        activeNetwork(ConnectivityManager.TYPE_WIFI);
+        if (connected != null) {
+            WifiInfo info = ShadowWifiInfo.newInstance();
+            shadowOf(info).setSSID(connected.SSID);
+            shadowOf(info).setBSSID(connected.BSSID);
+            shadowOf(info).setRssi(connected.level);
+            shadowOf(info).setFrequency(connected.frequency);
+            shadowOf(wm).setConnectionInfo(info);
+            activeNetwork(ConnectivityManager.TYPE_WIFI);
+        }
     }
 
     /** WiFi switched off and no network at all. */
