@@ -1,0 +1,139 @@
+package vch.qqf.wifi;
+
+import android.net.wifi.ScanResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.robolectric.shadows.ShadowScanResult;
+
+import app.traffic.UsageFixture;
+import app.traffic.UsageFixture.AppToday;
+import app.wifi.WifiFixture;
+
+/**
+ * The phone a launcher run starts on, as -Dphone.wifi and -Dphone.apps describe it; set up by the
+ * same fixture methods the tests use. An option not given leaves the phone as Robolectric has it.
+ * <p>
+ * phone.wifi: the WiFi networks in range, comma-separated, each SSID:dBm:security[:MHz]; security
+ * is WPA2, WPA3, WPA, WEP or open; MHz defaults to channels 1, 6, 11 in turn (2412, 2437, 2462); a
+ * leading * marks the network connected to (at most one). An SSID named twice is one network seen
+ * through two access points. Example: *Home:-40:WPA2,Cafe:-70:WPA2,Cafe:-80:WPA2:5180,Office:-60:open
+ * Given, WiFi is on, the scan sees those networks, location is on (the location permission is not
+ * granted); with a * network the connection info names it and WiFi is the active network.
+ * <p>
+ * phone.apps: the installed apps, semicolon-separated, each package/label/minutes/mobile/wifi:
+ * minutes on screen today and today's mobile and WiFi bytes; bytes may end in K, M or G (1024-based).
+ * Example: com.example.video/Video/10/3M/1M;com.example.chat/Chat/2/1M/10M
+ * Given, the apps are installed (uids 10101 on), UsageStatsManager holds one foreground session of
+ * that length per app earlier today and NetworkStatsManager answers their bytes. Usage access is
+ * left as it is (Robolectric's app ops allow every op not set; the usage pages count access as on
+ * once today has events).
+ */
+final class Phone {
+    /** The uid of the first app given; the next ones count on from it. */
+    static final int FIRST_UID = 10101;
+    private static final int[] CHANNELS = {2412, 2437, 2462};
+
+    private Phone() {
+    }
+
+    /** Sets the phone up from -Dphone.wifi and -Dphone.apps, the ones given. */
+    static void fromProperties() {
+        String wifi = System.getProperty("phone.wifi", "").trim();
+        if (!wifi.isEmpty()) {
+            wifi(wifi);
+        }
+        String apps = System.getProperty("phone.apps", "").trim();
+        if (!apps.isEmpty()) {
+            apps(apps);
+        }
+    }
+
+    /** WiFi on with the networks of a phone.wifi value, location on. */
+    static void wifi(String value) {
+        List<ScanResult> scan = new ArrayList<>();
+        ScanResult connected = null;
+        for (String entry : value.split(",")) {
+            entry = entry.trim();
+            if (entry.isEmpty()) {
+                continue;
+            }
+            boolean isConnected = entry.startsWith("*");
+            String[] fields = (isConnected ? entry.substring(1) : entry).split(":");
+            if (fields.length < 3 || fields.length > 4) {
+                throw new IllegalArgumentException("phone.wifi: not SSID:dBm:security[:MHz]: " + entry);
+            }
+            int index = scan.size();
+            int frequency = fields.length == 4 ? Integer.parseInt(fields[3].trim()) : CHANNELS[index % CHANNELS.length];
+            String bssid = String.format(Locale.ROOT, "00:11:22:33:44:%02x", index + 1);
+            ScanResult result = ShadowScanResult.newInstance(fields[0], bssid, capabilities(fields[2].trim()),
+                    Integer.parseInt(fields[1].trim()), frequency);
+            scan.add(result);
+            if (isConnected) {
+                if (connected != null) {
+                    throw new IllegalArgumentException("phone.wifi: more than one network marked *");
+                }
+                connected = result;
+            }
+        }
+        WifiFixture.locationOn();
+        WifiFixture.wifiOn(scan, connected);
+    }
+
+    /** The scan result capabilities of a security name. */
+    private static String capabilities(String security) {
+        switch (security.toUpperCase(Locale.ROOT)) {
+            case "OPEN":
+                return WifiFixture.OPEN;
+            case "WPA2":
+                return WifiFixture.WPA2;
+            case "WPA3":
+                return "[RSN-SAE-CCMP][ESS]";
+            case "WPA":
+                return "[WPA-PSK-TKIP][ESS]";
+            case "WEP":
+                return "[WEP][ESS]";
+            default:
+                throw new IllegalArgumentException("phone.wifi: security is WPA2, WPA3, WPA, WEP or open, not " + security);
+        }
+    }
+
+    /** The apps of a phone.apps value installed, with their use today. */
+    static void apps(String value) {
+        List<AppToday> apps = new ArrayList<>();
+        for (String entry : value.split(";")) {
+            entry = entry.trim();
+            if (entry.isEmpty()) {
+                continue;
+            }
+            String[] fields = entry.split("/");
+            if (fields.length != 5) {
+                throw new IllegalArgumentException("phone.apps: not package/label/minutes/mobile/wifi: " + entry);
+            }
+            long onScreenMs = Math.round(Double.parseDouble(fields[2].trim()) * 60 * 1000);
+            apps.add(new AppToday(fields[0].trim(), fields[1], FIRST_UID + apps.size(), onScreenMs,
+                    bytes(fields[3]), bytes(fields[4])));
+        }
+        UsageFixture.installApps(apps);
+        UsageFixture.usedToday(apps);
+    }
+
+    /** Bytes, with an optional K, M or G (1024-based) at the end: 1048576, 1M and 1024K are one. */
+    static long bytes(String value) {
+        String v = value.trim().toUpperCase(Locale.ROOT);
+        long unit = 1;
+        if (v.endsWith("K")) {
+            unit = 1024L;
+        } else if (v.endsWith("M")) {
+            unit = 1024L * 1024L;
+        } else if (v.endsWith("G")) {
+            unit = 1024L * 1024L * 1024L;
+        }
+        if (unit > 1) {
+            v = v.substring(0, v.length() - 1);
+        }
+        return Math.round(Double.parseDouble(v) * unit);
+    }
+}
