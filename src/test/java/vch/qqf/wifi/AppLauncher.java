@@ -43,12 +43,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import app.traffic.ShadowAppNetworkStats;
+import app.traffic.ShadowAppNetworkStatsManager;
 
 import server.BackendServer;
 
@@ -62,6 +66,7 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
 public class AppLauncher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -113,6 +118,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         pointAppAtStandIn();
+        Phone.fromProperties();
         // Frames come as time passes, as on a phone (looping animations would keep idle() busy).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
