@@ -5,18 +5,28 @@
 // the sign-in, see StartRoutes; ApiClient.sendStatus's GET there takes any answer as success).
 // The answer is {"status":0,"model":<config>,"serverTime":<now>}: the model is the in-memory
 // config below, which tests change with set(), and serverTime is the stand-in's clock, which
-// ads.CipherUtils takes from the same answer.
+// ads.CipherUtils takes from the same answer. The config starts as the JSON object in the file the
+// system property "standin.config" names (AdConfigModel fields, read leniently so // comments may
+// stand in it, e.g. standin-config.json beside this file), else as an empty template.
 package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
 
 public final class ConfigRoutes {
 
-    /** The configuration the stand-in hands out (AdConfigModel fields); an empty template at first. */
+    /**
+     * The configuration the stand-in hands out (AdConfigModel fields); at first the file named by
+     * "standin.config", else an empty template.
+     */
     private static final JsonObject CONFIG = new JsonObject();
 
     static {
@@ -46,6 +56,17 @@ public final class ConfigRoutes {
             CONFIG.remove(field);
         }
         CONFIG.add("template", new JsonObject());
+        String file = System.getProperty("standin.config");
+        if (file != null) {
+            try {
+                for (Map.Entry<String, JsonElement> field : JsonParser.parseString(
+                        Files.readString(Path.of(file), StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
+                    CONFIG.add(field.getKey(), field.getValue());
+                }
+            } catch (IOException | RuntimeException e) {
+                throw new IllegalStateException("standin.config " + file + ": " + e, e);
+            }
+        }
     }
 
     private static void config(HttpExchange ex) throws IOException {

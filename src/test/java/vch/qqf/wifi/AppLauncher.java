@@ -7,12 +7,14 @@ import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.traffic.ShadowAppNetworkStats;
@@ -129,6 +132,9 @@ public class AppLauncher {
             throw new IllegalStateException("no launcher activity in the manifest");
         }
         String name = found.get(0).activityInfo.name;
+        // The phone has free room on both volumes (Robolectric reports none), so a download fits.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
+        ShadowStatFs.registerStats(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 50000, 50000);
         System.out.println("application: " + ctx.getClass().getName());
         System.out.println("launcher:    " + name);
         start(main.setClassName(ctx, name));
@@ -280,6 +286,11 @@ public class AppLauncher {
                     changed = true;
                     break;
                 }
+            }
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null && service.getComponent() != null) {
+                runService(service);
+                changed = true;
             }
             idle();
             if (prompt != null || !changed && !awaitWork()) {
@@ -471,6 +482,14 @@ public class AppLauncher {
             }
         }
         return null;
+    }
+
+    /** Runs a service the app started (e.g. the update's APK download) as the system would. */
+    @SuppressWarnings("unchecked")
+    private static void runService(Intent intent) throws Exception {
+        Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("service: " + cls.getName());
+        Robolectric.buildService(cls, intent).create().startCommand(0, 1);
     }
 
     /** The dialog shown last, while it is still showing (it takes the taps first). */
