@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -57,7 +58,13 @@ import org.robolectric.util.ReflectionHelpers;
 import app.traffic.ShadowAppNetworkStats;
 import app.traffic.ShadowAppNetworkStatsManager;
 
+import cache.CacheKeys;
+
+import com.google.gson.JsonElement;
+import com.tencent.mmkv.MMKV;
+
 import server.BackendServer;
+import server.ConfigRoutes;
 
 /**
  * Starts the app as a user would, outside of Surefire (not a *Test class): starts the backend
@@ -69,7 +76,7 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})
+@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class, ShadowUsageAccess.class})
 public class AppLauncher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -122,6 +129,13 @@ public class AppLauncher {
     public void launch() throws Exception {
         pointAppAtStandIn();
         Phone.fromProperties();
+        // The app reads its function config (RemoteConfig, e.g. the status notification's resNotice)
+        // only from its cache; the fetch that fills it is not in the tree. The stand-in config's
+        // "functionConfig" goes there, as that fetch would have put it.
+        JsonElement functionConfig = ConfigRoutes.get("functionConfig");
+        if (functionConfig != null) {
+            MMKV.defaultMMKV().encode(CacheKeys.getCache().getCacheKey(), functionConfig.toString());
+        }
         // Frames come as time passes, as on a phone (looping animations would keep idle() busy).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
@@ -492,10 +506,20 @@ public class AppLauncher {
         Robolectric.buildService(cls, intent).create().startCommand(0, 1);
     }
 
-    /** The dialog shown last, while it is still showing (it takes the taps first). */
-    private static Dialog shownDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+    /** The dialog shown last over the top screen, while it is still showing (it takes the taps first). */
+    private Dialog shownDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            Context owner = d.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (d.isShowing() && (owner == top() || !(owner instanceof Activity))) {
+                return d;
+            }
+        }
+        return null;
     }
 
     private Activity top() {

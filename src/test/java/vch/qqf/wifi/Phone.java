@@ -1,11 +1,17 @@
 package vch.qqf.wifi;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.net.wifi.ScanResult;
+import android.os.Process;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowScanResult;
 
 import app.traffic.UsageFixture;
@@ -27,9 +33,10 @@ import app.wifi.WifiFixture;
  * minutes on screen today and today's mobile and WiFi bytes; bytes may end in K, M or G (1024-based).
  * Example: com.example.video/Video/10/3M/1M;com.example.chat/Chat/2/1M/10M
  * Given, the apps are installed (uids 10101 on), UsageStatsManager holds one foreground session of
- * that length per app earlier today and NetworkStatsManager answers their bytes. Usage access is
- * left as it is (Robolectric's app ops allow every op not set; the usage pages count access as on
- * once today has events).
+ * that length per app earlier today and NetworkStatsManager answers their bytes.
+ * <p>
+ * Usage access starts off, as on a new install: UsageStatsManager hands out no events (see
+ * ShadowUsageAccess) until the user switches it on in the usage-access page the app opens.
  */
 final class Phone {
     /** The uid of the first app given; the next ones count on from it. */
@@ -41,6 +48,9 @@ final class Phone {
 
     /** Sets the phone up from -Dphone.wifi and -Dphone.apps, the ones given. */
     static void fromProperties() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         String wifi = System.getProperty("phone.wifi", "").trim();
         if (!wifi.isEmpty()) {
             wifi(wifi);
