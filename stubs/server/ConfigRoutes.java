@@ -41,12 +41,6 @@ public final class ConfigRoutes {
         server.route("GET", "", ConfigRoutes::config);
     }
 
-    /** One field of the configuration, or null. */
-    public static synchronized JsonElement get(String field) {
-        JsonElement value = CONFIG.get(field);
-        return value == null ? null : value.deepCopy();
-    }
-
     /** Sets one field of the configuration (e.g. "captchaUrl"); null removes it. */
     public static synchronized void set(String field, JsonElement value) {
         if (value == null) {

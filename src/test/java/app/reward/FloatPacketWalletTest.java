@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.Gson;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +20,7 @@ import ads.manager.AdSdkManager;
 import app.home.AppResources;
 import app.splash.AgreementActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.wifi.AppLauncher;
 
 /**
  * The main screen's floating red packet opens the wallet only once the server has opened the
@@ -39,10 +37,7 @@ public class FloatPacketWalletTest {
     private static Intent tapThePacket(Activity home) throws InterruptedException {
         RewardWithdrawManager.showWithdrawDialog(home, "悬浮红包");
         // The style config is read from a cache on another thread.
-        for (int i = 0; i < 50 && shadowOf(home).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppLauncher.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         return shadowOf(home).getNextStartedActivity();
     }
 

@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -58,28 +59,26 @@ import org.robolectric.util.ReflectionHelpers;
 import app.traffic.ShadowAppNetworkStats;
 import app.traffic.ShadowAppNetworkStatsManager;
 
-import cache.CacheKeys;
-
-import com.google.gson.JsonElement;
-import com.tencent.mmkv.MMKV;
-
 import server.BackendServer;
-import server.ConfigRoutes;
 
 /**
  * Starts the app as a user would, outside of Surefire (not a *Test class): starts the backend
  * stand-in, points the app's beta hosts at it (qqf.beta and the JVM's HTTP proxy), boots the
  * manifest's launcher under Robolectric, follows every activity started, prints the texts each
- * screen shows, taps the views whose texts are given as arguments (in order) and saves a PNG of
- * the last screen as target/app-screen.png.
- * Run: mvn -B -ntp -q test-compile exec:exec@run-app -Dargs="同意"
+ * screen shows, does what the arguments say (in order: taps, typing, back, answers to the system's
+ * prompts; see act) and saves a PNG of the last screen as target/app-screen.png. It plays the
+ * phone's side: the system's permission prompt and usage-access page, toasts, notifications, and
+ * the phone that -Dphone.wifi / -Dphone.apps describe (Phone).
+ * Run: mvn -B -ntp -q test-compile exec:exec@run-app -Dargs="同意" (README)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class, ShadowUsageAccess.class})
+@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class, ShadowUsageAccess.class, ShadowCallerInstrumentation.class})
 public class AppLauncher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The screen that started each screen. */
+    private final Map<Activity, Activity> callers = new IdentityHashMap<>();
 
     public static void main(String[] args) throws Exception {
         // The pom hands on every option; one not given on the command line arrives empty.
@@ -129,13 +128,6 @@ public class AppLauncher {
     public void launch() throws Exception {
         pointAppAtStandIn();
         Phone.fromProperties();
-        // The app reads its function config (RemoteConfig, e.g. the status notification's resNotice)
-        // only from its cache; the fetch that fills it is not in the tree. The stand-in config's
-        // "functionConfig" goes there, as that fetch would have put it.
-        JsonElement functionConfig = ConfigRoutes.get("functionConfig");
-        if (functionConfig != null) {
-            MMKV.defaultMMKV().encode(CacheKeys.getCache().getCacheKey(), functionConfig.toString());
-        }
         // Frames come as time passes, as on a phone (looping animations would keep idle() busy).
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
@@ -151,7 +143,7 @@ public class AppLauncher {
         ShadowStatFs.registerStats(ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100000, 50000, 50000);
         System.out.println("application: " + ctx.getClass().getName());
         System.out.println("launcher:    " + name);
-        start(main.setClassName(ctx, name));
+        start(main.setClassName(ctx, name), null);
         follow();
         String raw = System.getProperty("launcher.args", "");
         List<String> taps = raw.isEmpty() ? new ArrayList<>() : Arrays.asList(raw.split("\u0001"));
@@ -252,9 +244,14 @@ public class AppLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    private void start(Intent intent) throws Exception {
+    private void start(Intent intent, Activity caller) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        callers.put(c.get(), caller);
+        // The screen it covers pauses, as on a phone (and resumes when it is on top again).
+        if (!stack.isEmpty()) {
+            pause(stack.get(stack.size() - 1));
+        }
         // One task: the first screen on it is its root (Robolectric otherwise calls every one root).
         shadowOf(c.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(c);
@@ -267,38 +264,45 @@ public class AppLauncher {
         settled = 0;
         for (int guard = 0; guard < 20; guard++) {
             boolean changed = false;
-            for (int i = stack.size() - 1; i >= 0; i--) {
-                ActivityController<? extends Activity> c = stack.get(i);
-                Activity a = c.get();
-                ShadowActivity sa = shadowOf(a);
-                ShadowActivity.PermissionsRequest asked = sa.getLastRequestedPermission();
-                if (asked != null && answered.add(asked)) {
+            for (ActivityController<? extends Activity> c : stack) {
+                ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+                if (prompt == null && asked != null && answered.add(asked)) {
                     ask(c, asked.requestedPermissions, null, asked.requestCode);
                     changed = true;
-                    break;
                 }
-                Intent next = sa.getNextStartedActivity();
-                if (next != null && next.getComponent() == null) {
-                    system(c, next);
-                    changed = true;
-                    break;
+            }
+            // What was started since the last round; a result goes back to the screen that started it.
+            Intent next;
+            while (prompt == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                changed = true;
+                Context from = ShadowCallerInstrumentation.callerOf(next);
+                ActivityController<? extends Activity> caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                for (ActivityController<? extends Activity> c : stack) {
+                    caller = c.get() == from ? c : caller;
                 }
-                if (next != null) {
-                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                        stack.clear();
-                    }
-                    start(next);
-                    changed = true;
-                    break;
+                if (next.getComponent() == null) {
+                    system(caller, next);
+                    continue;
                 }
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    stack.clear();
+                }
+                start(next, from instanceof Activity ? (Activity) from : null);
+            }
+            for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
+                Activity a = stack.get(i).get();
                 if (a.isFinishing()) {
                     stack.remove(i);
-                    if (i > 0) {
-                        // The request code is the one the screen below started this one with.
-                        giveResult(stack.get(i - 1).get(), a.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                    paused.remove(a);
+                    if (i == stack.size() && i > 0) {
+                        resume(stack.get(i - 1));
+                    }
+                    Activity to = callers.remove(a);
+                    if (to != null && stack.stream().anyMatch(c -> c.get() == to)) {
+                        // The request code is the one the caller started this screen with.
+                        giveResult(to, a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                     }
                     changed = true;
-                    break;
                 }
             }
             Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -369,7 +373,7 @@ public class AppLauncher {
         p.request = request;
         p.requestCode = requestCode;
         prompt = p;
-        owner.pause();
+        pause(owner);
         boolean all = true;
         for (String name : permissions) {
             all &= owner.get().checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED;
@@ -381,6 +385,10 @@ public class AppLauncher {
 
     /** An intent for the system (no component): its permission prompt, the usage-access page, else a page that returns at once. */
     private void system(ActivityController<? extends Activity> owner, Intent intent) {
+        if (owner == null) {
+            System.out.println("system screen: " + intent.getAction() + " (no screen of the app left)");
+            return;
+        }
         if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
             String[] names = intent.getStringArrayExtra(PERMISSION_NAMES);
             ask(owner, names == null ? new String[0] : names, intent, 0);
@@ -392,7 +400,8 @@ public class AppLauncher {
             p.owner = owner;
             p.request = intent;
             prompt = p;
-            owner.pause().stop();
+            pause(owner);
+            owner.stop();
             return;
         }
         System.out.println("system screen: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()) + " (back to the app)");
@@ -425,7 +434,22 @@ public class AppLauncher {
                         new Intent().putExtra(PERMISSION_NAMES, p.permissions).putExtra(PERMISSION_RESULTS, results));
             }
         }
-        p.owner.resume();
+        resume(p.owner);
+    }
+
+    /** Screens paused while another one covers them. */
+    private final Set<Activity> paused = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    private void pause(ActivityController<? extends Activity> c) {
+        if (paused.add(c.get())) {
+            c.pause();
+        }
+    }
+
+    private void resume(ActivityController<? extends Activity> c) {
+        if (paused.remove(c.get())) {
+            c.resume();
+        }
     }
 
     /** Hands a result back to the screen (or its fragment) that started the intent for one. */
