@@ -294,13 +294,14 @@ public class AppLauncher {
                 if (a.isFinishing()) {
                     stack.remove(i);
                     paused.remove(a);
-                    if (i == stack.size() && i > 0) {
-                        resume(stack.get(i - 1));
-                    }
                     Activity to = callers.remove(a);
                     if (to != null && stack.stream().anyMatch(c -> c.get() == to)) {
                         // The request code is the one the caller started this screen with.
                         giveResult(to, a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
+                    // The result comes first, then the screen on top again resumes, as on a phone.
+                    if (i == stack.size() && i > 0) {
+                        resume(stack.get(i - 1));
                     }
                     changed = true;
                 }
