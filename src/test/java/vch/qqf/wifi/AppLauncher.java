@@ -3,7 +3,6 @@ package vch.qqf.wifi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -17,7 +16,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,6 +34,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -60,6 +59,8 @@ import app.traffic.ShadowAppNetworkStats;
 import app.traffic.ShadowAppNetworkStatsManager;
 
 import server.BackendServer;
+
+import vch.qqf.common_library.review.ToolboxFixture;
 
 /**
  * Starts the app as a user would, outside of Surefire (not a *Test class): starts the backend
@@ -204,8 +205,9 @@ public class AppLauncher {
         }
         if (arg.startsWith("=")) {
             for (View root : roots) {
-                EditText field = editable(root);
-                if (field != null) {
+                List<View> fields = shown(root, f -> f instanceof EditText && f.isEnabled());
+                if (!fields.isEmpty()) {
+                    EditText field = (EditText) fields.get(0);
                     System.out.println("type: " + arg.substring(1));
                     field.requestFocus();
                     field.setText(arg.substring(1));
@@ -217,11 +219,15 @@ public class AppLauncher {
         }
         View v = null;
         for (int i = 0; i < roots.size() && v == null; i++) {
-            v = arg.startsWith("#") ? byId(roots.get(i), arg.substring(1)) : find(roots.get(i), arg);
+            if (arg.startsWith("#")) {
+                v = byId(roots.get(i), arg.substring(1));
+            } else {
+                List<View> whole = labels(roots.get(i), arg::equals);
+                v = whole.isEmpty() ? null : whole.get(0);
+            }
         }
         for (int i = 0; i < roots.size() && v == null && !arg.startsWith("#"); i++) {
-            List<View> partial = new ArrayList<>();
-            containing(roots.get(i), arg, partial);
+            List<View> partial = labels(roots.get(i), t -> t.contains(arg));
             v = partial.size() == 1 ? partial.get(0) : null;
         }
         if (v == null) {
@@ -415,9 +421,7 @@ public class AppLauncher {
         prompt = null;
         Activity a = p.owner.get();
         if (p.permissions == null) {
-            AppOpsManager appOps = (AppOpsManager) a.getSystemService(Context.APP_OPS_SERVICE);
-            shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), a.getPackageName(),
-                    allow ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+            Phone.usageAccess(allow);
             p.owner.restart();
             giveResult(a, p.request, Activity.RESULT_CANCELED, null);
         } else {
@@ -469,7 +473,7 @@ public class AppLauncher {
             Toast toast = shown.get(toastsPrinted);
             String text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
             if (text == null && toast.getView() != null) {
-                text = String.join(" ", texts(toast.getView(), new ArrayList<>()));
+                text = String.join(" ", nonEmpty(ToolboxFixture.texts(toast.getView())));
             }
             System.out.println("toast: " + text);
         }
@@ -499,7 +503,7 @@ public class AppLauncher {
     private static List<String> notificationTexts(Notification n) {
         List<String> out = new ArrayList<>();
         if (n.contentView != null) {
-            texts(n.contentView.apply(RuntimeEnvironment.getApplication(), null), out);
+            out.addAll(nonEmpty(ToolboxFixture.texts(n.contentView.apply(RuntimeEnvironment.getApplication(), null))));
         } else {
             for (String key : new String[]{Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
                 CharSequence t = n.extras.getCharSequence(key);
@@ -509,6 +513,11 @@ public class AppLauncher {
             }
         }
         return out;
+    }
+
+    private static List<String> nonEmpty(List<String> texts) {
+        texts.removeIf(String::isEmpty);
+        return texts;
     }
 
     /** The posted notification that shows text. */
@@ -588,46 +597,6 @@ public class AppLauncher {
         root.layout(0, 0, 1080, 1920);
     }
 
-    private static View find(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        // Spaces inside a label (领 取 奖 励) are left out, since arguments are split at spaces.
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).replaceAll("\\s+", ""))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View hit = find(g.getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first shown field that takes typing. */
-    private static EditText editable(View v) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof EditText && v.isEnabled()) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText hit = editable(g.getChildAt(i));
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The shown view whose id is named name. */
     private static View byId(View root, String name) {
         int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
@@ -635,51 +604,35 @@ public class AppLauncher {
         return v != null && v.isShown() ? v : null;
     }
 
-    /** Every shown label that contains text (spaces left out). */
-    private static void containing(View v, String text, List<View> out) {
+    /** Every shown view under v (v included) that matches, in layout order. */
+    private static List<View> shown(View v, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
         if (!v.isShown()) {
-            return;
+            return out;
         }
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).replaceAll("\\s+", "").contains(text)) {
+        if (match.test(v)) {
             out.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                containing(g.getChildAt(i), text, out);
-            }
-        }
-    }
-
-    /** The texts of the views under v, in order. */
-    private static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                texts(g.getChildAt(i), out);
+                out.addAll(shown(g.getChildAt(i), match));
             }
         }
         return out;
     }
 
-    private static void dump(View v) {
-        if (!v.isShown()) {
-            return;
-        }
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            if (t != null && t.length() > 0) {
-                System.out.println("  " + t);
-            }
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i));
-            }
+    /**
+     * The shown labels under v whose text, spaces left out (arguments are split at spaces, so 领取奖励
+     * stands for 领 取 奖 励), passes test.
+     */
+    private static List<View> labels(View v, Predicate<String> test) {
+        return shown(v, l -> l instanceof TextView && test.test(String.valueOf(((TextView) l).getText()).replaceAll("\\s+", "")));
+    }
+
+    private static void dump(View root) {
+        for (View v : labels(root, t -> !t.isEmpty())) {
+            System.out.println("  " + ((TextView) v).getText());
         }
     }
 

@@ -48,9 +48,7 @@ final class Phone {
 
     /** Sets the phone up from -Dphone.wifi and -Dphone.apps, the ones given. */
     static void fromProperties() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        usageAccess(false);
         String wifi = System.getProperty("phone.wifi", "").trim();
         if (!wifi.isEmpty()) {
             wifi(wifi);
@@ -59,6 +57,13 @@ final class Phone {
         if (!apps.isEmpty()) {
             apps(apps);
         }
+    }
+
+    /** Switches the app's usage access (the GET_USAGE_STATS app op) on or off. */
+    static void usageAccess(boolean on) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), on ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
     }
 
     /** WiFi on with the networks of a phone.wifi value, location on. */

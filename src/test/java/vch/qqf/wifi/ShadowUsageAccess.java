@@ -1,10 +1,7 @@
 package vch.qqf.wifi;
 
-import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.content.Context;
-import android.os.Process;
 
 import java.util.Collections;
 
@@ -12,6 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import app.util2.UsageAccessChecker;
 
 /**
  * The launcher's phone: UsageStatsManager hands out its events only while the app's usage access
@@ -23,10 +22,7 @@ public class ShadowUsageAccess extends ShadowUsageStatsManager {
     @Implementation
     @Override
     protected UsageEvents queryEvents(long beginTime, long endTime) {
-        Context app = RuntimeEnvironment.getApplication();
-        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        if (appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName())
-                != AppOpsManager.MODE_ALLOWED) {
+        if (!UsageAccessChecker.hasUsageAccess(RuntimeEnvironment.getApplication())) {
             return new UsageEvents(Collections.emptyList(), new String[0]);
         }
         return super.queryEvents(beginTime, endTime);
