@@ -333,7 +333,7 @@ public class AppLauncher {
         for (ActivityController<? extends Activity> c : stack) {
             Activity a = c.get();
             System.out.println((a == top() ? "screen: " : "under:  ") + a.getClass().getName());
-            layout(a);
+            ToolboxFixture.layout(a.getWindow().getDecorView());
             dump(a.getWindow().getDecorView());
         }
         if (dialog != null) {
@@ -590,13 +590,6 @@ public class AppLauncher {
         }
     }
 
-    private static void layout(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /** The shown view whose id is named name. */
     private static View byId(View root, String name) {
         int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
@@ -637,7 +630,7 @@ public class AppLauncher {
     }
 
     private static void save(Activity a, File file) throws Exception {
-        layout(a);
+        ToolboxFixture.layout(a.getWindow().getDecorView());
         View root = a.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
