@@ -14,18 +14,30 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.graphics.PixelFormat;
+import android.util.Pair;
 import android.view.KeyEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +48,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -53,6 +69,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.traffic.ShadowAppNetworkStats;
@@ -67,14 +84,16 @@ import vch.qqf.common_library.review.ToolboxFixture;
  * stand-in, points the app's beta hosts at it (qqf.beta and the JVM's HTTP proxy), boots the
  * manifest's launcher under Robolectric, follows every activity started, prints the texts each
  * screen shows, does what the arguments say (in order: taps, typing, back, answers to the system's
- * prompts; see act) and saves a PNG of the last screen as target/app-screen.png. It plays the
- * phone's side: the system's permission prompt and usage-access page, toasts, notifications, and
- * the phone that -Dphone.wifi / -Dphone.apps describe (Phone).
+ * prompts, the page's script; see act) and saves a PNG of the last screen as
+ * target/app-screen.png. It plays the phone's side: the system's permission prompt and its
+ * usage-access and write-settings pages, toasts, notifications, popups, the web view's page (what
+ * the app loads and runs in it is printed) and the phone that the -Dphone.* options describe (Phone).
  * Run: mvn -B -ntp -q test-compile exec:exec@run-app -Dargs="同意" (README)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class, ShadowUsageAccess.class, ShadowCallerInstrumentation.class})
+@Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class, ShadowUsageAccess.class, ShadowCallerInstrumentation.class,
+        ShadowPageWebView.class, ShadowPhoneMediaPlayer.class, ShadowPhoneCamera.class})
 public class AppLauncher {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -83,7 +102,7 @@ public class AppLauncher {
 
     public static void main(String[] args) throws Exception {
         // The pom hands on every option; one not given on the command line arrives empty.
-        for (String option : new String[]{"phone.wifi", "phone.apps", "standin.config", "standin.update.version"}) {
+        for (String option : new String[]{"phone.wifi", "phone.apps", "phone.music", "phone.granted", "standin.config", "standin.update.version"}) {
             if ("".equals(System.getProperty(option))) {
                 System.clearProperty(option);
             }
@@ -152,9 +171,9 @@ public class AppLauncher {
             if (!act(taps.get(i))) {
                 break;
             }
-            // The same tap again at once is a run of quick taps (a user's, under a second apart):
-            // no waiting for the screen in between.
-            if (i + 1 < taps.size() && taps.get(i + 1).equals(taps.get(i))) {
+            // The same #id tap again at once is a run of quick taps (a user's, under a second
+            // apart): no waiting for the screen in between.
+            if (i + 1 < taps.size() && taps.get(i + 1).equals(taps.get(i)) && taps.get(i).startsWith("#")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             } else {
                 follow();
@@ -167,9 +186,12 @@ public class AppLauncher {
     }
 
     /**
-     * One argument: 允许/拒绝 on a system prompt, "back", "=text" typed into the shown field,
-     * "#name" the view with that id, else the view that shows the text (the whole label, or the one
-     * label containing it), else the notification that shows it. False when nothing matches.
+     * One argument: 允许/拒绝 on a system prompt, "back", "js:NAME.method(args)" the page's script
+     * calling a bridge, "=text" typed into the focused (else the first) shown field, "#name" the
+     * view with that id, "text#name" the view with that id in the row that shows the text, else the
+     * view that shows the text (the whole label, or the one label containing it; an empty field by
+     * its hint), else the notification that shows it. A shown popup takes them first, then a dialog.
+     * False when nothing matches.
      */
     private boolean act(String arg) throws Exception {
         if (prompt != null) {
@@ -181,14 +203,20 @@ public class AppLauncher {
             answer(arg.equals(ALLOW));
             return true;
         }
+        if (arg.startsWith("js:")) {
+            return script(arg.substring(3));
+        }
         Activity top = top();
         Dialog dialog = shownDialog();
+        View popup = shownPopup();
         if (arg.equals("back")) {
             System.out.println("back");
             // The key goes down and up, as the system's back key does (a screen may keep it).
             for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                 KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
-                if (dialog != null) {
+                if (popup != null) {
+                    popup.dispatchKeyEvent(key);
+                } else if (dialog != null) {
                     dialog.dispatchKeyEvent(key);
                 } else if (top != null) {
                     top.dispatchKeyEvent(key);
@@ -197,6 +225,9 @@ public class AppLauncher {
             return true;
         }
         List<View> roots = new ArrayList<>();
+        if (popup != null) {
+            roots.add(popup);
+        }
         if (dialog != null) {
             roots.add(dialog.getWindow().getDecorView());
         }
@@ -207,7 +238,8 @@ public class AppLauncher {
             for (View root : roots) {
                 List<View> fields = shown(root, f -> f instanceof EditText && f.isEnabled());
                 if (!fields.isEmpty()) {
-                    EditText field = (EditText) fields.get(0);
+                    View focused = root.findFocus();
+                    EditText field = (EditText) (fields.contains(focused) ? focused : fields.get(0));
                     System.out.println("type: " + arg.substring(1));
                     field.requestFocus();
                     field.setText(arg.substring(1));
@@ -218,17 +250,26 @@ public class AppLauncher {
             return false;
         }
         View v = null;
-        for (int i = 0; i < roots.size() && v == null; i++) {
-            if (arg.startsWith("#")) {
+        int hash = arg.indexOf('#');
+        if (hash == 0) {
+            for (int i = 0; i < roots.size() && v == null; i++) {
                 v = byId(roots.get(i), arg.substring(1));
-            } else {
-                List<View> whole = labels(roots.get(i), arg::equals);
-                v = whole.isEmpty() ? null : whole.get(0);
             }
-        }
-        for (int i = 0; i < roots.size() && v == null && !arg.startsWith("#"); i++) {
-            List<View> partial = labels(roots.get(i), t -> t.contains(arg));
-            v = partial.size() == 1 ? partial.get(0) : null;
+        } else if (hash > 0) {
+            // The view with the id in the row (a list's item) that shows the text, whole or in part.
+            String text = arg.substring(0, hash);
+            List<View> shows = new ArrayList<>();
+            roots.forEach(root -> shows.addAll(labels(root, text::equals)));
+            roots.forEach(root -> shows.addAll(labels(root, t -> t.contains(text))));
+            for (View label : shows) {
+                View row = label;
+                while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView || row.getParent() instanceof AdapterView)) {
+                    row = (View) row.getParent();
+                }
+                v = v == null && row.getParent() instanceof View ? byId(row, arg.substring(hash + 1)) : v;
+            }
+        } else {
+            v = label(roots, arg);
         }
         if (v == null) {
             Notification n = notification(arg);
@@ -241,12 +282,119 @@ public class AppLauncher {
             return false;
         }
         System.out.println("tap: " + arg);
+        // A tapped field takes the focus, so what is typed next goes there.
+        if (v instanceof EditText) {
+            v.requestFocus();
+        }
         // A label inside a button: the click goes to the nearest clickable view around it.
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
         return true;
+    }
+
+    /** The label that shows text: the first whole one, root by root, else the one label containing it. */
+    private static View label(List<View> roots, String text) {
+        for (View root : roots) {
+            List<View> whole = labels(root, text::equals);
+            if (!whole.isEmpty()) {
+                return whole.get(0);
+            }
+        }
+        for (View root : roots) {
+            List<View> partial = labels(root, t -> t.contains(text));
+            if (partial.size() == 1) {
+                return partial.get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The page's script calling NAME.method(args) on the interface that a shown web view registered
+     * under NAME, as a page's script would: on the web view's own thread, with the quoted strings,
+     * numbers and booleans given turned into the method's parameter types. Prints the call and what
+     * it returned.
+     */
+    private boolean script(String call) throws Exception {
+        Matcher m = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)").matcher(call);
+        if (!m.matches()) {
+            System.out.println("not NAME.method(args): " + call);
+            return false;
+        }
+        Object bridge = null;
+        for (View web : top() == null ? Collections.<View>emptyList() : shown(top().getWindow().getDecorView(), w -> w instanceof WebView)) {
+            Object found = shadowOf((WebView) web).getJavascriptInterface(m.group(1));
+            bridge = found != null ? found : bridge;
+        }
+        if (bridge == null) {
+            System.out.println("no shown web page has an interface \"" + m.group(1) + "\"");
+            return false;
+        }
+        List<String> literals = new ArrayList<>();
+        StringBuilder literal = new StringBuilder();
+        char quote = 0;
+        for (char c : m.group(3).toCharArray()) {
+            if (quote == 0 && c == ',') {
+                literals.add(literal.toString().trim());
+                literal.setLength(0);
+                continue;
+            }
+            quote = quote == 0 && (c == '"' || c == '\'') ? c : quote == c ? 0 : quote;
+            literal.append(c);
+        }
+        if (!m.group(3).trim().isEmpty()) {
+            literals.add(literal.toString().trim());
+        }
+        for (Method method : bridge.getClass().getMethods()) {
+            if (!method.getName().equals(m.group(2)) || method.getParameterCount() != literals.size()
+                    || !method.isAnnotationPresent(JavascriptInterface.class)) {
+                continue;
+            }
+            Object[] values = new Object[literals.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = jsValue(literals.get(i), method.getParameterTypes()[i]);
+            }
+            Object target = bridge;
+            Object[] returned = new Object[1];
+            Throwable[] thrown = new Throwable[1];
+            Thread thread = new Thread(() -> {
+                try {
+                    returned[0] = method.invoke(target, values);
+                } catch (Throwable e) {
+                    thrown[0] = e;
+                }
+            }, "JavaBridge");
+            thread.start();
+            thread.join(10_000);
+            if (thrown[0] != null) {
+                throw new IllegalStateException("js: " + call, thrown[0]);
+            }
+            System.out.println("js: " + call + (method.getReturnType() == void.class ? "" : " -> " + returned[0]));
+            return true;
+        }
+        System.out.println("no @JavascriptInterface method " + m.group(2) + " with " + literals.size() + " arguments on " + m.group(1));
+        return false;
+    }
+
+    /** A script's literal ('text', "text", a number, true/false, null) as the bridge method's parameter type. */
+    private static Object jsValue(String literal, Class<?> type) {
+        boolean quoted = literal.length() >= 2 && (literal.charAt(0) == '"' || literal.charAt(0) == '\'')
+                && literal.charAt(literal.length() - 1) == literal.charAt(0);
+        String text = quoted ? literal.substring(1, literal.length() - 1) : literal;
+        if (type == int.class || type == Integer.class) {
+            return (int) Double.parseDouble(text);
+        } else if (type == long.class || type == Long.class) {
+            return (long) Double.parseDouble(text);
+        } else if (type == double.class || type == Double.class) {
+            return Double.parseDouble(text);
+        } else if (type == float.class || type == Float.class) {
+            return (float) Double.parseDouble(text);
+        } else if (type == boolean.class || type == Boolean.class) {
+            return Boolean.parseBoolean(text);
+        }
+        return !quoted && text.equals("null") ? null : text;
     }
 
     @SuppressWarnings("unchecked")
@@ -312,6 +460,7 @@ public class AppLauncher {
                     changed = true;
                 }
             }
+            changed |= createSurfaces();
             Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             if (service != null && service.getComponent() != null) {
                 runService(service);
@@ -325,9 +474,15 @@ public class AppLauncher {
         if (stack.isEmpty()) {
             System.out.println("no screen left");
         }
+        synchronized (ShadowPageWebView.SENT) {
+            ShadowPageWebView.SENT.forEach(System.out::println);
+            ShadowPageWebView.SENT.clear();
+        }
         printToasts();
         printNotifications();
+        printWifiJoin();
         Dialog dialog = shownDialog();
+        View popup = shownPopup();
         // Every screen still open, the bottom one first, so a pop-up over the main screen does not
         // hide what the main screen shows.
         for (ActivityController<? extends Activity> c : stack) {
@@ -339,6 +494,11 @@ public class AppLauncher {
         if (dialog != null) {
             System.out.println("dialog: " + dialog.getClass().getName());
             dump(dialog.getWindow().getDecorView());
+        }
+        if (popup != null) {
+            System.out.println("popup:");
+            ToolboxFixture.layout(popup);
+            dump(popup);
         }
         if (prompt != null) {
             System.out.println("system: " + prompt.title);
@@ -359,7 +519,7 @@ public class AppLauncher {
     private static final class Prompt {
         String title;
         ActivityController<? extends Activity> owner;
-        /** The runtime permissions asked, or null for the usage-access settings page. */
+        /** The runtime permissions asked, or null for a settings page (usage access, write settings). */
         String[] permissions;
         /** The intent the app started (null for Activity.requestPermissions). */
         Intent request;
@@ -390,7 +550,7 @@ public class AppLauncher {
         }
     }
 
-    /** An intent for the system (no component): its permission prompt, the usage-access page, else a page that returns at once. */
+    /** An intent for the system (no component): its permission prompt, the usage-access and write-settings pages, else a page that returns at once. */
     private void system(ActivityController<? extends Activity> owner, Intent intent) {
         if (owner == null) {
             System.out.println("system screen: " + intent.getAction() + " (no screen of the app left)");
@@ -401,9 +561,10 @@ public class AppLauncher {
             ask(owner, names == null ? new String[0] : names, intent, 0);
             return;
         }
-        if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction())) {
+        boolean usage = Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction());
+        if (usage || Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(intent.getAction())) {
             Prompt p = new Prompt();
-            p.title = "usage access (使用情况访问权限) for " + owner.get().getPackageName();
+            p.title = (usage ? "usage access (使用情况访问权限)" : "write system settings (修改系统设置)") + " for " + owner.get().getPackageName();
             p.owner = owner;
             p.request = intent;
             prompt = p;
@@ -421,7 +582,11 @@ public class AppLauncher {
         prompt = null;
         Activity a = p.owner.get();
         if (p.permissions == null) {
-            Phone.usageAccess(allow);
+            if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(p.request.getAction())) {
+                Phone.usageAccess(allow);
+            } else {
+                Phone.writeSettings(allow);
+            }
             p.owner.restart();
             giveResult(a, p.request, Activity.RESULT_CANCELED, null);
         } else {
@@ -532,6 +697,45 @@ public class AppLauncher {
         return null;
     }
 
+    private Pair<Integer, Boolean> joined;
+
+    /** The network the app last asked the phone to join (WifiManager.enableNetwork), as "wifi: join SSID", when new. */
+    private void printWifiJoin() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        Pair<Integer, Boolean> enabled = shadowOf(wifi).getLastEnabledNetwork();
+        if (enabled != null && !enabled.equals(joined)) {
+            joined = enabled;
+            for (WifiConfiguration network : wifi.getConfiguredNetworks()) {
+                if (network.networkId == enabled.first) {
+                    System.out.println("wifi: join " + network.SSID);
+                }
+            }
+        }
+    }
+
+    private final Set<SurfaceView> surfaces = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The phone makes a surface for each surface view the top screen shows, once; true when it made one. */
+    private boolean createSurfaces() {
+        boolean made = false;
+        Activity top = top();
+        if (top == null || paused.contains(top)) {
+            return false;
+        }
+        ToolboxFixture.layout(top.getWindow().getDecorView());
+        for (View v : shown(top.getWindow().getDecorView(), s -> s instanceof SurfaceView)) {
+            if (surfaces.add((SurfaceView) v)) {
+                ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) v).getFakeSurfaceHolder();
+                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                    callback.surfaceCreated(holder);
+                }
+                holder.emitSurfaceChanged(PixelFormat.RGBX_8888, v.getWidth(), v.getHeight());
+                made = true;
+            }
+        }
+        return made;
+    }
+
     /** Runs a service the app started (e.g. the update's APK download) as the system would. */
     @SuppressWarnings("unchecked")
     private static void runService(Intent intent) throws Exception {
@@ -545,15 +749,31 @@ public class AppLauncher {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             Dialog d = shown.get(i);
-            Context owner = d.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (d.isShowing() && (owner == top() || !(owner instanceof Activity))) {
+            if (d.isShowing() && ours(d.getContext())) {
                 return d;
             }
         }
         return null;
+    }
+
+    /** The popup window shown last over the top screen (its decor view), while it is showing. */
+    private View shownPopup() {
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            if (w.getClass().getName().startsWith(PopupWindow.class.getName()) && w.isShown() && ours(w.getContext())) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a window of this context goes over the top screen: the top screen's own, or one of no screen. */
+    private boolean ours(Context owner) {
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == top() || !(owner instanceof Activity);
     }
 
     private Activity top() {
@@ -620,12 +840,20 @@ public class AppLauncher {
      * stands for 领 取 奖 励), passes test.
      */
     private static List<View> labels(View v, Predicate<String> test) {
-        return shown(v, l -> l instanceof TextView && test.test(String.valueOf(((TextView) l).getText()).replaceAll("\\s+", "")));
+        return shown(v, l -> l instanceof TextView && test.test(shows((TextView) l).replaceAll("\\s+", "")));
     }
 
+    /** What a label shows: its text, or the hint of an empty field. */
+    private static String shows(TextView label) {
+        boolean hint = label instanceof EditText && label.getText().length() == 0 && label.getHint() != null;
+        return String.valueOf(hint ? label.getHint() : label.getText());
+    }
+
+    /** The labels shown; an empty field's hint in brackets. */
     private static void dump(View root) {
         for (View v : labels(root, t -> !t.isEmpty())) {
-            System.out.println("  " + ((TextView) v).getText());
+            TextView label = (TextView) v;
+            System.out.println("  " + (label.getText().length() == 0 ? "[" + label.getHint() + "]" : label.getText()));
         }
     }
 

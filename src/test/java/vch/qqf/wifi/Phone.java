@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.hardware.Camera;
 import android.net.wifi.ScanResult;
 import android.os.Process;
 
@@ -12,14 +13,19 @@ import java.util.List;
 import java.util.Locale;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.util.DataSource;
 
 import app.traffic.UsageFixture;
 import app.traffic.UsageFixture.AppToday;
 import app.wifi.WifiFixture;
 
+import vch.qqf.wifi.rewiew.netflow.DeviceSongs;
+
 /**
- * The phone a launcher run starts on, as -Dphone.wifi and -Dphone.apps describe it; set up by the
+ * The phone a launcher run starts on, as the -Dphone.* options describe it; set up by the
  * same fixture methods the tests use. An option not given leaves the phone as Robolectric has it.
  * <p>
  * phone.wifi: the WiFi networks in range, comma-separated, each SSID:dBm:security[:MHz]; security
@@ -36,7 +42,17 @@ import app.wifi.WifiFixture;
  * that length per app earlier today and NetworkStatsManager answers their bytes.
  * <p>
  * Usage access starts off, as on a new install: UsageStatsManager hands out no events (see
- * ShadowUsageAccess) until the user switches it on in the usage-access page the app opens.
+ * ShadowUsageAccess) until the user switches it on in the usage-access page the app opens. So does
+ * the right to write system settings (its settings page is answered in the launcher).
+ * <p>
+ * phone.music: the songs on the device (MediaStore's audio, DeviceSongs), semicolon-separated,
+ * each title/artist/seconds; the file is /sdcard/Music/title.mp3 and the player knows its length.
+ * Example: 海边/乐队/215;Sol/Band/3
+ * <p>
+ * phone.granted: runtime permissions the app holds from an earlier run, comma-separated, with or
+ * without the android.permission. prefix. Example: ACCESS_FINE_LOCATION,ACCESS_COARSE_LOCATION
+ * <p>
+ * The phone has one back camera.
  */
 final class Phone {
     /** The uid of the first app given; the next ones count on from it. */
@@ -46,9 +62,23 @@ final class Phone {
     private Phone() {
     }
 
-    /** Sets the phone up from -Dphone.wifi and -Dphone.apps, the ones given. */
+    /** Sets the phone up from the -Dphone.* options given. */
     static void fromProperties() {
         usageAccess(false);
+        writeSettings(false);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        for (String name : System.getProperty("phone.granted", "").split(",")) {
+            if (!name.trim().isEmpty()) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                        name.contains(".") ? name.trim() : "android.permission." + name.trim());
+            }
+        }
+        String music = System.getProperty("phone.music", "").trim();
+        if (!music.isEmpty()) {
+            music(music);
+        }
         String wifi = System.getProperty("phone.wifi", "").trim();
         if (!wifi.isEmpty()) {
             wifi(wifi);
@@ -61,9 +91,36 @@ final class Phone {
 
     /** Switches the app's usage access (the GET_USAGE_STATS app op) on or off. */
     static void usageAccess(boolean on) {
+        appOp(AppOpsManager.OPSTR_GET_USAGE_STATS, on);
+    }
+
+    /** Switches the app's right to write system settings (the WRITE_SETTINGS app op) on or off. */
+    static void writeSettings(boolean on) {
+        appOp(AppOpsManager.OPSTR_WRITE_SETTINGS, on);
+    }
+
+    private static void appOp(String op, boolean on) {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(op,
                 Process.myUid(), app.getPackageName(), on ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+    }
+
+    /** The songs of a phone.music value on the device, each playable for its length. */
+    static void music(String value) {
+        for (String entry : value.split(";")) {
+            if (entry.trim().isEmpty()) {
+                continue;
+            }
+            String[] fields = entry.trim().split("/");
+            if (fields.length != 3) {
+                throw new IllegalArgumentException("phone.music: not title/artist/seconds: " + entry);
+            }
+            int ms = (int) Math.round(Double.parseDouble(fields[2].trim()) * 1000);
+            DeviceSongs.add(fields[0], fields[1], fields[0] + ".mp3", ms);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/" + fields[0] + ".mp3"),
+                    new ShadowMediaPlayer.MediaInfo(ms, 0));
+        }
+        DeviceSongs.install();
     }
 
     /** WiFi on with the networks of a phone.wifi value, location on. */

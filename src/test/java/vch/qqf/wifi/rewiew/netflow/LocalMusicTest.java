@@ -12,13 +12,7 @@ import static vch.qqf.common_library.review.ToolboxFixture.texts;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -50,42 +44,6 @@ import vch.qqf.wifi.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalMusicTest {
-
-    /** MediaStore's audio table with one song on the device. */
-    public static class OneSongMediaStore extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Audio.Media.TITLE,
-                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION});
-            cursor.addRow(new Object[]{"海边", "乐队", "/sdcard/Music/haibian.mp3", 215000});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @Before
     public void setUp() {
@@ -136,7 +94,8 @@ public class LocalMusicTest {
 
     @Test
     public void songPickedFromTheDeviceIsAddedAndStored() {
-        Robolectric.setupContentProvider(OneSongMediaStore.class, MediaStore.AUTHORITY);
+        DeviceSongs.add("海边", "乐队", "haibian.mp3", 215000);
+        DeviceSongs.install();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         FragmentActivity activity = ToolboxFixture.host(new LocalMusicFragment());
