@@ -13,8 +13,13 @@ import android.os.Looper;
 import android.os.Process;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.tencent.smtt.sdk.WebView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,6 +39,8 @@ import app.wifi.WifiFixture;
 import app.wifi.WifiFixture.PageFragment;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
+
+import vch.qqf.common_library.review.ToolboxFixture;
 
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -123,5 +130,32 @@ public class NetworkToolJsBridgeTest {
         assertEquals(11 * UsageFixture.MB, days.get(0).getAsJsonObject().get("wifi").getAsLong());
         assertEquals(0, days.get(1).getAsJsonObject().get("mobile").getAsLong());
         assertTrue(days.get(0).getAsJsonObject().get("offsetMobile").getAsString().startsWith("+"));
+    }
+
+    @Test
+    public void loadAppUsageDataAnswersThePageWithTodaysAppsByMobileBytes() {
+        UsageFixture.today();
+        ToolboxFixture.runRxAtOnce();
+        try {
+            // view 1 orders by mobile bytes, Video's 3 MB before Chat's 1 MB (the query lists Chat first)
+            assertEquals(Arrays.asList(UsageFixture.VIDEO, UsageFixture.CHAT), appsSentToPage(1));
+        } finally {
+            ToolboxFixture.resetRx();
+        }
+    }
+
+    /** The packages, in order, that loadAppUsageData hands the page for today (low 0) and view. */
+    private List<String> appsSentToPage(int view) {
+        drqfq.loadAppUsageData(0, view, "onUsage");
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf(webView).getLastEvaluatedJavascript();
+        String prefix = "javascript:DRQFQ[\"onUsage\"](";
+        assertTrue(js, js.startsWith(prefix));
+        List<String> apps = new ArrayList<>();
+        for (JsonElement app : JsonParser.parseString(js.substring(prefix.length(), js.length() - 1))
+                .getAsJsonObject().getAsJsonArray("dataList")) {
+            apps.add(app.getAsJsonObject().get("packageName").getAsString());
+        }
+        return apps;
     }
 }
