@@ -717,23 +717,25 @@ public class AppLauncher {
 
     /** The phone makes a surface for each surface view the top screen shows, once; true when it made one. */
     private boolean createSurfaces() {
-        boolean made = false;
         Activity top = top();
         if (top == null || paused.contains(top)) {
             return false;
         }
-        ToolboxFixture.layout(top.getWindow().getDecorView());
-        for (View v : shown(top.getWindow().getDecorView(), s -> s instanceof SurfaceView)) {
-            if (surfaces.add((SurfaceView) v)) {
-                ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) v).getFakeSurfaceHolder();
-                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
-                    callback.surfaceCreated(holder);
-                }
-                holder.emitSurfaceChanged(PixelFormat.RGBX_8888, v.getWidth(), v.getHeight());
-                made = true;
-            }
+        List<View> created = shown(top.getWindow().getDecorView(), s -> s instanceof SurfaceView && !surfaces.contains(s));
+        if (created.isEmpty()) {
+            return false;
         }
-        return made;
+        // Laid out first, so each surface has its view's size.
+        ToolboxFixture.layout(top.getWindow().getDecorView());
+        for (View v : created) {
+            surfaces.add((SurfaceView) v);
+            ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) v).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                callback.surfaceCreated(holder);
+            }
+            holder.emitSurfaceChanged(PixelFormat.RGBX_8888, v.getWidth(), v.getHeight());
+        }
+        return true;
     }
 
     /** Runs a service the app started (e.g. the update's APK download) as the system would. */

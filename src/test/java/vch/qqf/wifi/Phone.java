@@ -116,9 +116,8 @@ final class Phone {
                 throw new IllegalArgumentException("phone.music: not title/artist/seconds: " + entry);
             }
             int ms = (int) Math.round(Double.parseDouble(fields[2].trim()) * 1000);
-            DeviceSongs.add(fields[0], fields[1], fields[0] + ".mp3", ms);
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/Music/" + fields[0] + ".mp3"),
-                    new ShadowMediaPlayer.MediaInfo(ms, 0));
+            String path = DeviceSongs.add(fields[0], fields[1], fields[0] + ".mp3", ms);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(ms, 0));
         }
         DeviceSongs.install();
     }

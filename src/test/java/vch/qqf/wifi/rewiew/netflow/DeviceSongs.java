@@ -21,9 +21,11 @@ public class DeviceSongs extends ContentProvider {
     /** Each song's title, artist, path and duration in ms. */
     private static final List<Object[]> SONGS = new ArrayList<>();
 
-    /** Puts one song on the device, at /sdcard/Music/file; call install once after the songs. */
-    public static void add(String title, String artist, String file, int durationMs) {
-        SONGS.add(new Object[]{title, artist, "/sdcard/Music/" + file, durationMs});
+    /** Puts one song on the device, at /sdcard/Music/file, and returns that path; call install once after the songs. */
+    public static String add(String title, String artist, String file, int durationMs) {
+        String path = "/sdcard/Music/" + file;
+        SONGS.add(new Object[]{title, artist, path, durationMs});
+        return path;
     }
 
     /** Registers the provider as MediaStore's, with the songs added so far. */
