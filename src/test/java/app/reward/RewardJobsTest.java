@@ -43,8 +43,10 @@ import app.splash.AgreementActivity;
 import sdk.login.SdkManager;
 import server.BackendServer;
 import server.RewardRoutes;
+import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.wifi.AppLauncher;
 import vch.qqf.wifi.R;
 
@@ -160,6 +162,20 @@ public class RewardJobsTest {
         waitFor(() -> hasText(second, "新人奖励已领取"));
         assertFalse(second.isClaimed());
         assertEquals(RewardRoutes.NEWCOMER_COINS, guest().coin);
+    }
+
+    @Test
+    public void g32_thePageShowsTheClaimedNewcomerGift() throws Exception {
+        QfqNewcomerRewardV2Dialog gift = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
+        clickButton(gift, "领取");
+        waitFor(gift::isClaimed);
+
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebJsBridge(page).receiveNewcomerReward();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        RewardSplashInfo shown = (RewardSplashInfo) shadowOf(page).getNextStartedActivity()
+                .getSerializableExtra(QfqRewardSplashActivity.EXTRA_INFO);
+        assertEquals(RewardRoutes.NEWCOMER_COINS, shown.coin);
     }
 
     /** The withdrawal's first step (the binding check); the withdrawal itself is blocked, see above. */

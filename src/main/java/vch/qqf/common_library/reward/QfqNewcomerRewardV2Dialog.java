@@ -49,7 +49,7 @@ public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
                 int coin = model.optInt("coin");
                 resultView.setText("+" + RewardScreen.coins(coin));
                 MMKV.defaultMMKV().encode(RewardWithdrawManager.FIRST_AWARD_KEY, true);
-                MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", coin);
+                MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{\"coin\":" + coin + "}");
                 claimButton.setText("已领取");
             } else {
                 resultView.setText(TextUtils.isEmpty(message) ? "领取失败，请稍后再试" : message);
