@@ -43,6 +43,7 @@ import app.splash.AgreementActivity;
 import sdk.login.SdkManager;
 import server.BackendServer;
 import server.RewardRoutes;
+import server.StartRoutes;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -72,6 +73,7 @@ public class RewardJobsTest {
         ShadowChoreographer.setPaused(true);
         System.setProperty("http.nonProxyHosts", "");
         RewardRoutes.reset();
+        StartRoutes.reset();
         RewardRoutes.setClock(Clock.fixed(DAY1, ZONE));
         // The user has agreed to the privacy terms, and the start screen has set up the SDK.
         Robolectric.buildActivity(AgreementActivity.class).setup().get().findViewById(AppResources.id.btn_agree).performClick();
