@@ -907,10 +907,10 @@ public class AdHelper {
     public static void loadPopWindow(Activity activity, String key, int style, String content, StringCallback callback) {
 
         AdHost host;
-        // A host is reused only when the map already holds an entry under the bare key. Otherwise
-        // a new host is created.
-        if(!TextUtils.isEmpty(key) && getPopWindows().containsKey(key)) {
-            host = (AdHost) getPopWindows().get(key);
+        // A host is reused only when the map already holds an entry under the activity-scoped key.
+        // Otherwise a new host is created.
+        if(!TextUtils.isEmpty(key) && getPopWindows().containsKey(activity.getClass().getName() + "#" + key)) {
+            host = (AdHost) getPopWindows().get(activity.getClass().getName() + "#" + key);
         } else {
             host = AppHelper.createListFactory();
         }
@@ -918,10 +918,10 @@ public class AdHelper {
         if(!TextUtils.isEmpty(key)) {
             traceRatio();
             final String activityName = activity.getClass().getName();
-            final String pwKey = activityName + key;
-            // Hosts are stored under the activity class name followed by the key, so the destroy
+            final String pwKey = activityName + "#" + key;
+            // Hosts are stored under the activity class name, a '#' and the key, so the destroy
             // observer can find every host of that activity by prefix. For example,
-            // "com.x.MainActivity" plus "home" gives "com.x.MainActivityhome". A host is stored
+            // "com.x.MainActivity" plus "home" gives "com.x.MainActivity#home". A host is stored
             // only the first time; an existing entry is not replaced.
             if(!getPopWindows().containsKey(pwKey)) getPopWindows().put(pwKey, host);
             traceRatio();
@@ -943,7 +943,7 @@ public class AdHelper {
                             // before its entry is dropped.
                             while (iter.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iter.next();
-                                if(((String)entry.getKey()).startsWith(activityName)) {
+                                if(((String)entry.getKey()).startsWith(activityName + "#")) {
                                     ((AdHost) entry.getValue()).release();
                                     iter.remove();
                                 }
