@@ -106,11 +106,22 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Drops pending reloads so none fires after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             isDebug();
             ad.close();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(AdStateListener listener) {
@@ -186,6 +197,7 @@ public class BannerAdView extends RelativeLayout {
             // The observer is added at most once per view, even if the ad is created again.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
+                lastLoadTime = SystemClock.uptimeMillis();
                 activity.getLifecycle().addObserver(lifecycleObserver);
             }
         }
