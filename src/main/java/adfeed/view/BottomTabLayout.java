@@ -42,6 +42,7 @@ public class BottomTabLayout extends LinearLayout {
     private final List<IQfqModule> modules = new ArrayList<>();
     private final List<TextView> tabViews = new ArrayList<>();
     private int curPosition = -1;
+    private Fragment shownFragment;
     private TabSelectedListener onTabSelectedListener;
 
     public BottomTabLayout(Context context) {
@@ -163,7 +164,7 @@ public class BottomTabLayout extends LinearLayout {
         }
         FragmentTransaction transaction = manager.beginTransaction();
         IQfqModule old = getModuleAt(previous);
-        Fragment oldFragment = old != null ? old.getFragment() : null;
+        Fragment oldFragment = old != null ? old.getFragment() : shownFragment;
         if (oldFragment != null && oldFragment != target && oldFragment.isAdded()) {
             transaction.hide(oldFragment);
         }
@@ -173,6 +174,7 @@ public class BottomTabLayout extends LinearLayout {
             transaction.add(R.id.fragment_container, target);
         }
         transaction.commitNowAllowingStateLoss();
+        shownFragment = target;
     }
 
     private TextView createTab(String label) {
