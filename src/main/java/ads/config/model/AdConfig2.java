@@ -194,7 +194,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class. Creating one needs an enclosing AdConfig2, as in config.new
      * BottomNavigationList(), and every instance keeps a reference to that outer object.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         /**
@@ -250,7 +250,7 @@ public class AdConfig2 implements Serializable {
      * Inner class like BottomNavigationList, so it needs an enclosing AdConfig2. Until set, onoff
      * is false and interval, ejectCount and autoTime are 0.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int interval;
         private int ejectCount;
         /**
@@ -319,7 +319,7 @@ public class AdConfig2 implements Serializable {
     /**
      * Inner class; each instance needs an enclosing AdConfig2, as in config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * packageName 应用包名
          * url 跳转应用地址
@@ -360,7 +360,7 @@ public class AdConfig2 implements Serializable {
      * Static nested class, unlike the three above. It can be created as new
      * AdConfig2.RiskIndicator() without any outer instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds are plain ints that default to 0, and the setters accept any int,
          * including negatives. showExitNow defaults to false.
