@@ -108,15 +108,15 @@ public class ImageLoader implements QfqImageLoader {
             Context context = imageView.getContext();
             transform = transform.transform(new RoundedCornersTransformation(context, i3));
         }
-        // Zero means no placeholder. i4 and i5 both go through placeholder, and i5 is applied
-        // after i4.
+        // Zero means no image. i4 is the placeholder, and i5 is the image shown when the load
+        // fails.
         if (i4 != 0) {
             transform = transform.placeholder(i4);
         }
 
         if (i5 != 0) {
             trackEvent("xdqanfu");
-            transform = transform.placeholder(i5);
+            transform = transform.error(i5);
         }
 
         PermissionUtils.with(imageView)
