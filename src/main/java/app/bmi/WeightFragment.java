@@ -206,7 +206,9 @@ public class WeightFragment extends Fragment {
         // One history entry per calendar day; a second save on the same date overwrites it. The
         // key prefix must match the one loadHistory reads.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, newWeight);
-        this.updateBmi();
+        if (height > 0) {
+            this.updateBmi();
+        }
         ratio(-2506828050032482390L, false, false);
         histogramAdapter.updateRecord(date, weight);
     }

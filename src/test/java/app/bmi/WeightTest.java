@@ -86,4 +86,16 @@ public class WeightTest {
         assertEquals(130, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + today));
         assertTrue(text(root, R.id.tv_cur_weight).contains("130"));
     }
+
+    @Test
+    public void aWeightSavedBeforeAnyHeightIsShownWithoutABmi() {
+        MMKV.defaultMMKV().removeValueForKey("BMI_HEIGHT");
+        FragmentActivity activity = ToolboxFixture.host(new WeightFragment());
+        View root = activity.findViewById(android.R.id.content);
+
+        enter(activity, root.findViewById(R.id.tv_edit_weight), "130");
+        assertTrue(text(root, R.id.tv_cur_weight).contains("130"));
+        assertTrue(root.findViewById(R.id.tv_add_height).isShown());
+        assertNull(root.findViewById(R.id.tv_bmi));
+    }
 }
