@@ -75,7 +75,7 @@ public class ChargePresenter implements ChargeCallback {
                                         info.setStyle(4);
                                         AdHelper.showPopWindowWithCallback(activity, position, info, data -> {
                                             // only the choice that matches the popup's data unlocks the rewarded video
-                                            if (data.equals(info.getData())) {
+                                            if (data.equals(info.getData()) && model.reward != null) {
                                                 ChargeModel.Detail modelRewardDetail = model.reward.detail;
                                                 // An empty code is passed when the reward has no
                                                 // detail.
