@@ -397,8 +397,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (model != null) {
                             final int checkinCoin = model.optInt("coin");
                             JSONObject jsonObjectMutiple = model.optJSONObject("mutiple");
-                            final int mutiple = jsonObjectMutiple.optInt("mutiple");
-                            final String key = jsonObjectMutiple.optString("key");
+                            final int mutiple = jsonObjectMutiple != null ? jsonObjectMutiple.optInt("mutiple") : 0;
+                            final String key = jsonObjectMutiple != null ? jsonObjectMutiple.optString("key") : "";
 
                             sendStatistics(checkinCoin, "签到成功");
 
@@ -447,9 +447,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckinTick() {
-        // Only the countdown is checked here: at zero the red-packet check-in starts, otherwise
+        // When the user can check in now the red-packet check-in starts, otherwise
         // only the statistics event is sent.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             sendStatistics(0, "红包签到点击");
             startCheckin();
         } else {
