@@ -279,6 +279,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     end = value.length() + 2;
                     __logExposure("gdcgbxsua", 0.334594f);
                 } catch (Exception e) {
+                    builder.append("最高1元");
                 }
             } else {
                 builder.append("最高1元");
