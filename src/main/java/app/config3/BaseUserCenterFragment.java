@@ -113,10 +113,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != this.handler) {
-            // Drops pending gate re-open runnables so none run after the view is gone.
+            // Drops pending gate re-open runnables so none run after the fragment is gone.
             this.handler.removeCallbacksAndMessages(null);
         }
     }
@@ -476,6 +476,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             this.dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_KEY);
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             this.interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (this.dialogAdGapTime == -1) {
+                this.interactionAdEnabled = false;
+            }
         } else {
             Bundle bundle = this.getArguments();
             if (bundle != null) {
