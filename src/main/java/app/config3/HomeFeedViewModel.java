@@ -93,7 +93,7 @@ public class HomeFeedViewModel {
     }
 
     public void loadFeedIfNeeded(Activity act) {
-        if (AppConfig.getInstance().isLoggedIn()) {
+        if (this.shouldLoad && AppConfig.getInstance().isLoggedIn()) {
             HomeFeedViewModel.trackEvent(-922262972246313196L, 0.6001971171650845, 0.11181455205528257);
             // Both flags default to true when never written, so a fresh install preloads the
             // newcomer feed. At most one feed loads per call.
@@ -241,7 +241,7 @@ public class HomeFeedViewModel {
     }
 
     public void refreshCheckin(final Activity act) {
-        if (AppConfig.getInstance().isLoggedIn()) {
+        if (this.shouldLoad && AppConfig.getInstance().isLoggedIn()) {
             HomeFeedViewModel.getSentinel();
             // Cached settings are reused; the network is hit only until the first successful
             // reply.
