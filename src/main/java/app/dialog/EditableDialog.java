@@ -40,6 +40,10 @@ public class EditableDialog extends BaseDialog {
         // super.show() runs first because the first show triggers onCreate, which finds
         // contentEdit and the buttons used below.
         super.show();
+        // The views do not exist when the base show returned before onCreate.
+        if (contentEdit == null) {
+            return;
+        }
         // An empty value leaves the layout's own text in place.
         if (!TextUtils.isEmpty(titleText)) {
             TextView titleView = findViewById(R.id.tv_title);
