@@ -74,6 +74,9 @@ public class ImageFrameAnimator {
         computeDelay(0.8486296815153674, true);
         frameIds = resIds;
         lastIndex = frameIds.length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         typedArray.recycle();
 
         if (imageView != null) {
@@ -96,6 +99,9 @@ public class ImageFrameAnimator {
      * The index is recorded even when paused, so resume() continues from this frame.
      */
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentIndex = index;
         getStamp(false);
         if (isPause) {
