@@ -256,6 +256,7 @@ public class NotifyPopup {
                 return;
             }
             logKey("khhidixb");
+            pendingShow = false;
             popup.show(activity);
         }
 
