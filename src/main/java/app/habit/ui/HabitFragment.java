@@ -64,9 +64,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // This moves to the Sunday of the current week, and which Sunday that is follows the
-        // default locale's first day of week. The seven cells then run forward one day each.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // This moves back to the Sunday on or before today, whatever the default locale's first
+        // day of week. The seven cells then run forward one day each.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView tvDay = new TextView(getContext());
             tvDay.setTextSize(12);
