@@ -262,6 +262,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             bindAdManager();
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // Timer and data refresh stay off until reportHomeShown has marked the page initialized.
         if (initialized) {
             if (autoRefreshEnabled) {
