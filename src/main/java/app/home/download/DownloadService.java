@@ -169,7 +169,7 @@ public class DownloadService extends Service {
                     }
                 }
                 fos.flush();
-                return (contentLength >= totalTransferred) ? STATUS_SUCCESS : STATUS_FAILED;
+                return (contentLength < 0 || totalTransferred == contentLength) ? STATUS_SUCCESS : STATUS_FAILED;
             }else {
                 is = null;
                 return STATUS_FAILED;
@@ -237,8 +237,8 @@ public class DownloadService extends Service {
 
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager).setSmallIcon(appIconId);//小图标(通知栏)
             builder.setLargeIcon(largeAppIcon)//大图标
-                    .setContent(new RemoteViews(this.getPackageName(), AppResources.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(mRemoteViews)
+                    .setOnlyAlertOnce(true);
             notification = builder.build();//只是下载安装提示
             notification.icon = appIconId; // 通知图标
             notification.tickerText = "正在下载 " + appName;//第一次弹出来的内容
@@ -250,8 +250,7 @@ public class DownloadService extends Service {
                     PendingIntent.getActivity(this, 0, detailIntent, PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = contentIntent;
             contentIntent.cancel();
-            notification.contentView = new RemoteViews(this.getPackageName(),
-                    AppResources.layout.qfq_download_notification);
+            notification.contentView = mRemoteViews;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
