@@ -18,6 +18,7 @@ import app.ui.settings.PermissionActivity2;
 import app.net.HttpRequest;
 import app.config.remote.RemoteConfig;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -281,7 +282,8 @@ public class WebJsBridge extends WebBridgeBase {
                                         "提现%.1f元成功，微信稍后到账", (float) count / 10000);
                             } else {
                                 message = String.format(Locale.getDefault(),
-                                        "提现%d元成功，微信稍后到账", count / 10000);
+                                        "提现%s元成功，微信稍后到账",
+                                        BigDecimal.valueOf(count, 4).stripTrailingZeros().toPlainString());
                             }
                             ToastUtils.showMessage(activity, message);
                         }
