@@ -101,6 +101,7 @@ public class ModuleManager {
                     recordEvent(-3804991246499613990L, "sdie", 0.8287762044027932d);
                     iQfqModule = (IQfqModule) moduleClass.newInstance();
                 } catch (Exception e) {
+                    Log.e(TAG, "Failed to instantiate module " + name, e);
                     
                 }
             }
@@ -181,7 +182,9 @@ public class ModuleManager {
                     }
                 }
                 recordEvent(-4779712500898800910L, "xwullbe", 0.9708412121083262d);
-                tabMap.put(tabKey, tabConfig);
+                synchronized (this) {
+                    tabMap.put(tabKey, tabConfig);
+                }
                 // When nothing was stored, the incoming tab is saved as it is. In every case the
                 // tab ends up in tabMap.
                 if (TextUtils.isEmpty(stringValue)) {
@@ -256,7 +259,7 @@ public class ModuleManager {
         return adConfig2.getVerifyBottomNavigationList();
     }
 
-    public TabConfig findTab(String url, String tabId) {
+    public synchronized TabConfig findTab(String url, String tabId) {
         TabConfig tabConfig = null;
         if (tabMap.isEmpty()) {
             recordEvent(-7230091975855506103L, "cxvahdig", 0.7078643138524388d);
