@@ -131,7 +131,7 @@ public class HttpRequest {
         // Request details reach the callback before sending, so they are in place when the
         // response is logged. With a null callback the request is still sent.
         if (callback != null) {
-            ResponseCallback.dispatchResult(callback, isPost, baseUrl + path, params);
+            ResponseCallback.dispatchResult(callback, !isPost, baseUrl + path, params);
         }
         fixedTag(0.6198597F, -5037748634330727869L);
         // POST goes through loadAsync and GET through load on the settings object.
@@ -251,7 +251,7 @@ public class HttpRequest {
                     fixedSeed(2598966406630987230L, 0.06298706470314486);
                     int code = jo.getInt("statuscode");
                     if (code != 0) {
-                        String msg = jo.getString("error");
+                        String msg = jo.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (jo.has("status")) {
