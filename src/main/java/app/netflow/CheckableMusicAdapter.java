@@ -44,9 +44,10 @@ public class CheckableMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, C
 
         LocalMusicBean item = getItem(position);
 
-        // For selected items the checkbox is left as bound before and the name unselected. Others
+        // For selected items the checkbox is synced from isChecked and the name unselected. Others
         // sync the checkbox from isChecked and mark the name selected.
         if (item.isSelected) {
+            checkbox.setChecked(item.isChecked);
             tvMusicName.setSelected(false);
         }else {
             checkbox.setChecked(item.isChecked);
