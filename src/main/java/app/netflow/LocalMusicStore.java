@@ -46,8 +46,8 @@ public class LocalMusicStore {
             List<LocalMusicBean> bean = scanLocalMusic();
             for (LocalMusicBean item : userAddedMusicList) {
                 // contains and remove compare by LocalMusicBean.equals. If the scan fails or finds
-                // nothing, every user-added entry is dropped.
-                if (!bean.contains(item)) {
+                // nothing, the user-added entries are kept.
+                if (!bean.isEmpty() && !bean.contains(item)) {
                     musicList.remove(item);
                     needSave = true;
                 }

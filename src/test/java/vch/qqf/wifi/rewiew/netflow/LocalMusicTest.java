@@ -121,4 +121,19 @@ public class LocalMusicTest {
         assertEquals(Arrays.asList("轻音 Do", "轻音 Re", "轻音 Mi", "轻音 Sol", "轻音 La", "海边"), texts(list));
         assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/haibian.mp3"));
     }
+
+    @Test
+    public void anAddedSongStaysWhenTheDeviceScanFindsNothing() {
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", "[{\"name\":\"轻音 Do\"},{\"name\":\"轻音 Re\"},"
+                + "{\"name\":\"轻音 Mi\"},{\"name\":\"轻音 Sol\"},{\"name\":\"轻音 La\"},"
+                + "{\"name\":\"海边\",\"url\":\"/sdcard/Music/haibian.mp3\"}]");
+        // no song on the device: the scan finds nothing
+        FragmentActivity activity = ToolboxFixture.host(new LocalMusicFragment());
+        RecyclerView list = activity.findViewById(R.id.rv_music);
+        layout(list);
+
+        assertEquals(Arrays.asList("轻音 Do", "轻音 Re", "轻音 Mi", "轻音 Sol", "轻音 La", "海边"), texts(list));
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains("/sdcard/Music/haibian.mp3"));
+        MMKV.defaultMMKV().removeValueForKey("KEY_LOCAL_MUSIC");
+    }
 }
