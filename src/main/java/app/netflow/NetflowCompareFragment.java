@@ -80,7 +80,7 @@ public class NetflowCompareFragment extends BaseFragment {
         Observable<SparseArray> observable = Observable.zip(from1, from2, from3, (t1, t2, t3) -> combineUsage(t1, t2, t3));
         // A new load disposes the previous one first, so an older result cannot render over a
         // newer one.
-        loadDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(sparseArray -> renderCompareResult(sparseArray));
+        loadDisposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(sparseArray -> renderCompareResult(sparseArray), throwable -> throwable.printStackTrace());
     }
 
     private void cancelLoad() {
@@ -146,8 +146,8 @@ public class NetflowCompareFragment extends BaseFragment {
         mobileMaxScale = (int) (Float.parseFloat(ByteFormatter.formatToMb(maxMobile, 2, 2)) + 0.5f);
         wifiMaxScale = (int) (Float.parseFloat(ByteFormatter.formatToMb(maxWifi, 2, 2)) + 0.5f);
         // Round the scale up to the next multiple of 1000
-        mobileMaxScale = mobileMaxScale % 1000 == 0 ? mobileMaxScale : (mobileMaxScale / 1000 + 1) * 1000;
-        wifiMaxScale = wifiMaxScale % 1000 == 0 ? wifiMaxScale : (wifiMaxScale / 1000 + 1) * 1000;
+        mobileMaxScale = mobileMaxScale != 0 && mobileMaxScale % 1000 == 0 ? mobileMaxScale : (mobileMaxScale / 1000 + 1) * 1000;
+        wifiMaxScale = wifiMaxScale != 0 && wifiMaxScale % 1000 == 0 ? wifiMaxScale : (wifiMaxScale / 1000 + 1) * 1000;
 
         SparseArray sparseArray = new SparseArray();
         sparseArray.put(firstIndex, chartBean1);
