@@ -106,7 +106,7 @@ public class NetflowConvertFragment extends BaseFragment {
      */
     private void convertNetflow() {
         String netflowStr = netflowInput.getText().toString();
-        // Only empty input is rejected here.
+        // Empty input is rejected here.
         if (TextUtils.isEmpty(netflowStr)) {
             ToastUtils.showMessage(getContext(), "请输入有效流量值！");
             return;
@@ -114,7 +114,13 @@ public class NetflowConvertFragment extends BaseFragment {
 
         // 选中的单位
         int unit = "MB".equals(selectedUnit) ? 2 : "GB".equals(selectedUnit) ? 3 : 1;
-        double netflowValue = Double.parseDouble(netflowStr);
+        double netflowValue;
+        try {
+            netflowValue = Double.parseDouble(netflowStr);
+        } catch (NumberFormatException e) {
+            ToastUtils.showMessage(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] result = ByteFormatter.convertToUnits(netflowValue, unit);
         
         // result holds B, KB, MB and GB in that order. B and KB are printed as whole numbers, MB

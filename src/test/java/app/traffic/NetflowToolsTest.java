@@ -138,4 +138,16 @@ public class NetflowToolsTest {
         assertEquals(before, text(activity, R.id.tv_unit_b));
         assertTrue(text(activity, R.id.tv_unit_mb).startsWith("0"));
     }
+
+    @Test
+    public void converterIgnoresALoneDecimalPoint() {
+        FragmentActivity activity = show(new NetflowConvertFragment());
+        String before = text(activity, R.id.tv_unit_b);
+
+        ((EditText) activity.findViewById(R.id.et_netflow)).setText(".");
+        activity.findViewById(R.id.tv_covert).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, text(activity, R.id.tv_unit_b));
+    }
 }
