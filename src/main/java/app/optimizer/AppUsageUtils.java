@@ -79,7 +79,7 @@ public class AppUsageUtils {
             AppUsageUtils.noteCall("xxwpkhwosy", 0.524409F, -1454946963);
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         } finally {
             // Closing in finally releases the stats even after an exception.
             if (networkStats != null) {
