@@ -197,7 +197,8 @@ public class InstallInfo {
                 | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // A random request code keeps this PendingIntent from matching an existing one for the
         // same intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent,
+                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             marker();
             pendingIntent.send();
