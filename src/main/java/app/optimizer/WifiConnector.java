@@ -173,6 +173,9 @@ public class WifiConnector {
                 // not a MAC address: match by name only
             }
         }
+        if (security == Security.WEP || (security != Security.OPEN && TextUtils.isEmpty(password))) {
+            return;
+        }
         if (!TextUtils.isEmpty(password)) {
             if (security == Security.SAE) {
                 builder.setWpa3Passphrase(password);
@@ -183,7 +186,7 @@ public class WifiConnector {
         try {
             wifi.addNetworkSuggestions(Collections.singletonList(builder.build()));
         } catch (RuntimeException ignored) {
-            // the system refused the suggestion (e.g. a WEP network, which cannot be suggested)
+            // the system refused the suggestion
         }
     }
 }
