@@ -172,7 +172,7 @@ public class RewardWithdrawManager {
                         }
 
                         // 逻辑 B：签到奖励弹窗
-                        if (contextSupportSign != null && contextSupportSign && contextSignAward != null && !contextSignAward) {
+                        if (context != null && contextSupportSign != null && contextSupportSign && contextSignAward != null && !contextSignAward) {
                             startIntentSafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             // The block flag is set even if startIntentSafely returned without
                             // starting the dialog. After this, showNewcomerReward does nothing.
