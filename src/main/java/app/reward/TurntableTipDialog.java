@@ -131,7 +131,8 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void showWinDialog() {
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             tagOf(4246197317309446990L);
             return;
         }
@@ -143,7 +144,7 @@ public class TurntableTipDialog extends Dialog {
         // view itself.
         productImage.setRotation(60);
 
-        TurntableSecondTipDialog winDialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog winDialog = new TurntableSecondTipDialog(activity);
         // Closing the follow-up dialog also closes this one and runs the teardown in dismiss.
         winDialog.setOnDismissListener(dialog -> onResultDismissed(dialog));
         winDialog.show();
