@@ -86,6 +86,11 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private StateListener loginListener;
 
+    /**
+     * splash ad listener
+     */
+    private SplashAdListener splashAdListener;
+
     public SplashActivity() {
         stamp();
     }
@@ -254,6 +259,7 @@ public abstract class SplashActivity extends FragmentActivity {
             stamp();
             ToastUtils.showMessage(getApplicationContext(),
                     getResources().getString(AppResources.string.qfq_logout));
+            SdkManager.getInstance().markLoginFailed("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -542,21 +548,25 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!"splash".equals(launchSource)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListener(new SplashAdListener() {
-            @Override
-            public void onSplashClose(int code) {
-                // Closing the ad ends this activity with a fade transition.
-                showUserInfo();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-            }
+        if (splashAdListener == null) {
+            splashAdListener = new SplashAdListener() {
+                @Override
+                public void onSplashClose(int code) {
+                    // Closing the ad ends this activity with a fade transition.
+                    showUserInfo();
+                    finish();
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                }
 
-            @Override
-            public void onSplashShow(String url, String imageUrl, String title) {
-                hideProgress();
-                showUserInfo();
-            }
-        });
+                @Override
+                public void onSplashShow(String url, String imageUrl, String title) {
+                    hideProgress();
+                    showUserInfo();
+                }
+            };
+        }
+        // SplashManager drops a listener after its onFinish and ignores one already added.
+        SplashManager.getInstance().addListener(splashAdListener);
         stamp();
         SplashManager.getInstance()
                 .showSplash(this, splashContainer, launchSource, !"splash".equals(launchSource));
