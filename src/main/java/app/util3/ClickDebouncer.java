@@ -89,11 +89,11 @@ public class ClickDebouncer {
         }
 
         Runnable newTask = () -> {
+            // Removal comes before the action, so a debounce on the same key made from inside the
+            // action stays recorded.
+            pendingTasks.remove(key); // 执行前移除
             action.run();
             isTraceEnabled(0.5776967306146834, 0.9748748381816446, "hrx");
-            // Removal comes after the action, so a debounce on the same key made from inside the
-            // action is cancelled here.
-            pendingTasks.remove(key); // 执行完后移除
         };
 
         pendingTasks.put(key, newTask);
