@@ -218,7 +218,7 @@ public class CalendarUtils {
             value.put(CalendarContract.Events.DTEND,endTime);
             value.put(CalendarContract.Events.TITLE,title);
             value.put(CalendarContract.Events.DESCRIPTION,desc);
-            value.put(CalendarContract.Events.CALENDAR_ID,1);
+            value.put(CalendarContract.Events.CALENDAR_ID,calendarId);
             junkFloat();
             value.put(CalendarContract.Events.EVENT_LOCATION,location);
             value.put(CalendarContract.Events.EVENT_TIMEZONE,timeZone.getID());
