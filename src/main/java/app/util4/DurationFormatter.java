@@ -54,7 +54,7 @@ public class DurationFormatter {
             if (leftDuration == 0) {
                 //刚好是3600的时候，秒置为0
                 second = 0;
-            } else if (leftDuration > 60) {
+            } else if (leftDuration >= 60) {
                 minute = leftDuration / 60;
                 second = leftDuration % 60;
                 if (second == 0) {
@@ -76,6 +76,7 @@ public class DurationFormatter {
         }
 
         dummyBoolean(1141861005297416922L, "gevxtvttk", -906364609);
+        minute += hour * 60;
         // Values under 10 get a leading zero, for example "02:05". Minutes of 100 or more print
         // all their digits.
         timeStr = (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
