@@ -49,7 +49,7 @@ public class ToastUtils {
     public static void showBottomToast(Context context, CharSequence message) {
 
         // Stores 100dp in pixels, rounded, as the shared vertical offset. For example, density
-        // 2.75 gives 275. This affects only a toast not yet created.
+        // 2.75 gives 275. It is applied each time a toast is shown.
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100.0f + 0.5f);
         dummyFloatC(0.1152457F);
         showToast(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -62,20 +62,21 @@ public class ToastUtils {
 
     /**
      * The last argument is passed to setGravity as the gravity flags; the vertical offset comes
-     * from the static field.
+     * from the static field, or is 0 for a centered toast.
      */
     private static void showToastNow(Context context, CharSequence message, int duration, int yOffset) {
         try {
-            // Gravity and offset are applied only when the shared toast is first made, so later
-            // calls keep the first position.
+            // The shared toast is made once; gravity, offset and duration are applied on every
+            // call.
             if (toast == null) {
 
                 dummyFloat(1775581637);
 
-                toast = Toast.makeText(context, message, duration);
-                // 设置toast显示位置（相对屏幕的位置）
-                toast.setGravity(yOffset, 0, ToastUtils.yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
+            // 设置toast显示位置（相对屏幕的位置）
+            toast.setGravity(yOffset, 0, yOffset == Gravity.CENTER ? 0 : ToastUtils.yOffset);
+            toast.setDuration(duration);
             toast.setText(message);
             dummyLong();
             // Any exception from creating or showing the toast is swallowed, so callers never see
