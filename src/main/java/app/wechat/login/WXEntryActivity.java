@@ -49,7 +49,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (success){
             QfqPreferencesUtil.putString(getApplicationContext(),"login_wx_openid",openId);
             QfqPreferencesUtil.putString(getApplicationContext(),"login_wx_info_detail",wxInfoDetail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),"login_wx_info_detail_bind_success",false);
+            QfqPreferencesUtil.remove(getApplicationContext(),"login_wx_info_detail_bind_success");
         }else {
             QfqPreferencesUtil.remove(getApplicationContext(),"login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(),"login_wx_info_detail");
