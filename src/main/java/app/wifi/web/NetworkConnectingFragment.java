@@ -285,8 +285,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Same guard as the speed-test and accelerate buttons: if connected, open the screen;
-     * otherwise show a toast and try to enable Wi-Fi.
+     * Same guard as the accelerate button: on Wi-Fi, open the screen; otherwise show a toast and
+     * try to enable Wi-Fi. The speed test opens on mobile data too.
      */
     private void onSecurityCheckClick() {
         StatisticsReporter.reportConnectionEvent("安全检测");
@@ -303,7 +303,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSpeedTestClick() {
         StatisticsReporter.reportConnectionEvent("点击测速");
-        boolean wifiOpen = isWifiConnected();
+        // As in WifiFragment.openSpeedTest, any connection opens the speed test, mobile data too.
+        boolean wifiOpen = WifiSpeedController.getInstance().getConnectStateValue() != 0;
         if (wifiOpen) {
             markEvent("ybtvn");
             startActivityIfWifi(SpeedTestActivity.class);
@@ -333,9 +334,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private boolean isWifiConnected() {
         int connectState = WifiSpeedController.getInstance().getConnectStateValue();
         markEvent("ripiqgon");
-        // Any nonzero state counts, so state 2 (mobile data in updateStatusView) also opens these
-        // screens.
-        return connectState != 0;
+        // Only state 1 (Wi-Fi connected in updateStatusView) counts, so state 2 (mobile data)
+        // does not open these screens.
+        return connectState == 1;
     }
 
     private void startActivityIfWifi(Class<? extends Activity> clazz) {
