@@ -77,7 +77,7 @@ public class WifiJsFragment extends BaseFragment {
         }
 
         if (!TextUtils.isEmpty(stateCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallback, state));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", stateCallback, state));
         }
     }
 
