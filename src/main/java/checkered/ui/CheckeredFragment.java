@@ -74,10 +74,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void fetchData() {
-        dataList.clear();
-        dataList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        // Views and the adapter are only touched on the main looper.
-        handler.post(this::applySelection);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        // Views, the adapter and dataList are only touched on the main looper.
+        handler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            applySelection();
+        });
     }
 
     /**
