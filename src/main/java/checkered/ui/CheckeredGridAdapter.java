@@ -120,6 +120,9 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
             // 动画进行中
             return;
         }
+        if (titles.isEmpty()) {
+            return;
+        }
         int randomPos = random.nextInt(titles.size());
         String text = titles.get(randomPos);
         // Empty titles, including the centre placeholder, are drawn again, so the spin never stops
