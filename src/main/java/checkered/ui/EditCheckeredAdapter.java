@@ -44,13 +44,19 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         // setMaxLength must be called before binding. With the default of 0, the filter admits no
         // characters.
         holder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.editText.removeTextChangedListener(holder.textWatcher);
+        }
         holder.editText.setText(text);
-        holder.editText.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Edits are written straight into titles at the row's current position, so
                 // getTitleList always reflects the typed text.
-                titles.set(holder.getAdapterPosition(), s.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION && pos < titles.size()) {
+                    titles.set(pos, s.toString());
+                }
             }
 
             @Override
@@ -60,7 +66,8 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
-        });
+        };
+        holder.editText.addTextChangedListener(holder.textWatcher);
         holder.deleteButton.setOnClickListener(view -> onDeleteClick(holder, view));
     }
 
@@ -129,6 +136,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         public View root;
         public EditText editText;
         public TextView deleteButton;
+        public TextWatcher textWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
