@@ -281,13 +281,13 @@ public class SdkManager {
     }
 
     /**
-     * The HumeSDK channel is consulted only when the meta-data value reads "0". Any other result
-     * of getUmengChannel is used as it stands.
+     * The HumeSDK channel is consulted when the meta-data value reads "0", is missing or reads
+     * "null". Any other result of getUmengChannel is used as it stands.
      */
     private static String getChannel(Context context) {
         String channel = "0";
         String umengChannel = getUmengChannel(context);
-        if ("0".equals(umengChannel)) {
+        if (TextUtils.isEmpty(umengChannel) || "0".equals(umengChannel) || "null".equals(umengChannel)) {
             //如果从友盟获取渠道号失败，使用HumeSDK获取渠道
             String flavor = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(flavor)) {
