@@ -191,6 +191,7 @@ public class SpeedTester {
             connection = open(path);
             connection.setUseCaches(false);
             if (connection.getResponseCode() / 100 != 2) {
+                connection.disconnect();
                 return -1;
             }
             try (InputStream in = connection.getInputStream()) {
@@ -286,6 +287,7 @@ public class SpeedTester {
                     }
                 }
                 if (connection.getResponseCode() / 100 != 2) {
+                    connection.disconnect();
                     break;
                 }
                 try (InputStream in = connection.getInputStream()) {
@@ -293,6 +295,9 @@ public class SpeedTester {
                 }
                 bytes += size;
             } catch (IOException | RuntimeException e) {
+                if (connection != null) {
+                    connection.disconnect();
+                }
                 break;
             } finally {
                 openConnection = null;
