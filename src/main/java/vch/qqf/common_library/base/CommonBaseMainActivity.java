@@ -118,6 +118,9 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     public void onResume() {
         super.onResume();
         inForeground = true;
+        if (pendingFlag) {
+            handleResume();
+        }
     }
 
     @Override
@@ -135,6 +138,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     private boolean handleMessage(Message msg) {
         if (msg.what == MSG_SETUP_PAGE) {
             if (isFinishing() || isDestroyed()) {
+                return true;
+            }
+            if (!inForeground) {
+                pendingFlag = true;
                 return true;
             }
             onSetupPage(modulePager != null ? modulePager.getCurPageIndex() : 0);
