@@ -38,6 +38,7 @@ public class ChipsDialog {
                 .setMessage(text.toString())
                 .setPositiveButton("抽取碎片", (d, w) -> ChipsManager.drawChip(context, ChipsManager.getCallback()))
                 .setNegativeButton("关闭", (d, w) -> notifyClosed())
+                .setOnCancelListener(d -> notifyClosed())
                 .show();
     }
 
