@@ -44,6 +44,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView rocketView;
     private CloudConfig rocketDrawable;
+    private ActivityStarter rocketRequest;
+    private SecureStore<AnimationComposition> rocketCallback;
 
     /**
      * All delayed work is posted to this handler so that onDestroy can drop every pending icon
@@ -99,6 +101,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (rocketRequest != null) {
+            rocketRequest.cancel(rocketCallback);
+        }
         // Drop pending icon swaps first so none of them run against views of a destroyed activity.
         mainHandler.removeCallbacksAndMessages(null);
         // rocketDrawable stays null until the composition loads, so an early destroy skips the
@@ -151,7 +156,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
         String filepath = "rocket/data.json";
         ActivityStarter request = JsRequestHandler.fetchRequest(this, filepath);
-        request.setCallback(new SecureStore<AnimationComposition>() {
+        rocketRequest = request;
+        rocketCallback = new SecureStore<AnimationComposition>() {
             @Override
             public void onSuccess(AnimationComposition composition) {
                 // Detaches this callback from the request before the drawable is built.
@@ -194,7 +200,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public static boolean checkReady(boolean anim, int delayMs) {
                 return true;
             }
-        });
+        };
+        request.setCallback(rocketCallback);
         isAnimationReady(0.9566615151979405, false);
 
         // 加速中动画
