@@ -179,6 +179,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                         if (appStartTime == 0) {
                             appStartTime = timeStamp;
                         }
+                        appEndTime = 0;
                     } else if (eventType == UsageEvents.Event.MOVE_TO_BACKGROUND) {
                         dummyCall("qphkq", "fptjdlcsa", -492382572, -1189692062749258484L);
                         // 记录 App 离开的时间
