@@ -181,6 +181,7 @@ public class Speedometer extends View {
     }
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
