@@ -62,6 +62,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private KeyboardResizer wifiMonitor;
     private SplashListener foregroundListener;
     private QfqFloatPacketView floatPacketView;
+    private LifecycleObserver processObserver;
     /**
      * Static, so the flag and the saved filter are shared by every MainActivity instance.
      */
@@ -220,6 +221,10 @@ public class MainActivity extends CommonBaseMainActivity {
             traceEvent(0.013665378F, "xbymnnhfdw", -7018989233515295890L, 0.35147387F);
             wifiMonitor.detach();
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -254,7 +259,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Nothing happens when this activity is already marked as in the foreground. The
@@ -294,7 +299,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public boolean isFlagSet(String s, long l, boolean z) {
                 return false;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     private void loadSplashConfig() {
