@@ -168,6 +168,9 @@ public class LocalMusicFragment extends BaseFragment {
      * Passes the stored selection so the picker marks those tracks as already added.
      */
     private void onPermissionResult(List results, boolean allGranted) {
+        if (!allGranted) {
+            return;
+        }
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         //把已选择的参数传过去
         intent.putParcelableArrayListExtra(LocalMusicActivity.EXTRA_SELECTED_MUSIC, store.getSelected());
