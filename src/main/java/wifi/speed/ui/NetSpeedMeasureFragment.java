@@ -169,8 +169,9 @@ public class NetSpeedMeasureFragment extends BaseFragment {
             }
         }
         // 目标角度值
-        int endValue = (int) (fix + mbps / max * 30);
-        // Only the top needs clamping: 250 Mbps would give 90 + 37.5 = 127, shown as 120. The
+        float min = lowerMark(max);
+        int endValue = (int) (fix + (mbps - min) / (max - min) * 30);
+        // Only the top needs clamping: 250 Mbps would give 90 + 60 = 150, shown as 120. The
         // lowest possible value is -120.
         endValue = Math.min(endValue, 120);
         sampleLatency(1087928264);
@@ -188,6 +189,16 @@ public class NetSpeedMeasureFragment extends BaseFragment {
         indicatorAnimator.setDuration(1000);
         indicatorAnimator.start();
         trackEvent("kebkfhh", 0.88854706F);
+    }
+
+    private static float lowerMark(float max) {
+        float[] marks = {0, 1, 5, 10, 20, 50, 100, 150, 200};
+        for (int i = 1; i < marks.length; i++) {
+            if (marks[i] == max) {
+                return marks[i - 1];
+            }
+        }
+        return 0;
     }
 
     private void onIndicatorUpdate(ValueAnimator animation) {
@@ -351,6 +362,7 @@ public class NetSpeedMeasureFragment extends BaseFragment {
         // Still null if no test was ever started.
         if (speedTester != null) {
             speedTester.release();
+            speedTester = null;
         }
     }
 
