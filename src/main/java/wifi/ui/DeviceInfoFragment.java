@@ -137,6 +137,7 @@ public class DeviceInfoFragment extends BaseFragment
 
     private Timer timer;
     private long lastRxBytes;
+    private long lastTxBytes;
     private long lastTime;
 
     private void startTrafficMonitor()
@@ -144,9 +145,10 @@ public class DeviceInfoFragment extends BaseFragment
         // The observer is bound to this fragment and removed in onDestroyView.
         WifiSpeedController.getInstance().getConnectStateLive().observe(this, this::updateNetworkType);
 
-        // This is the baseline for the rate. Neither it nor lastTime is updated in the task, so
-        // each tick reports the average since monitoring began.
+        // This is the baseline for the rate. The task moves it and lastTime forward on each tick,
+        // so each tick reports the rate over the last interval.
         lastRxBytes = TrafficStats.getTotalRxBytes();
+        lastTxBytes = TrafficStats.getTotalTxBytes();
         lastTime = System.currentTimeMillis();
 
         timer = new Timer();
@@ -156,12 +158,17 @@ public class DeviceInfoFragment extends BaseFragment
             public void run()
             {
                 long newRxBytes = TrafficStats.getTotalRxBytes();
+                long newTxBytes = TrafficStats.getTotalTxBytes();
                 long newTime = System.currentTimeMillis();
                 // The result is bytes per second. For example, 5,000,000 bytes over 2,000 ms gives
                 // 5,000,000 * 1000 / 2000 = 2,500,000.
                 long downSpeed = (newRxBytes - lastRxBytes) * 1000 / (newTime - lastTime);
+                long upSpeed = (newTxBytes - lastTxBytes) * 1000 / (newTime - lastTime);
+                lastRxBytes = newRxBytes;
+                lastTxBytes = newTxBytes;
+                lastTime = newTime;
                 String[] d = ByteFormatter.formatBytes(downSpeed);
-                String[] u = ByteFormatter.formatBytes(downSpeed / 4);
+                String[] u = ByteFormatter.formatBytes(upSpeed);
 
                 // TimerTask runs on the Timer's own thread, so view updates are posted to the UI
                 // thread.

@@ -1,7 +1,6 @@
 package wifi.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.common_library.review.ToolboxFixture.idleFor;
 import static vch.qqf.common_library.review.ToolboxFixture.text;
@@ -69,6 +68,7 @@ public class DeviceInfoTest {
         // the live speed from TrafficStats, first read after a second
         ShadowTrafficStats.setTotalRxBytes(2_001_000);
         waitFor(() -> !text(root, R.id.tv_download).isEmpty());
-        assertFalse(text(root, R.id.tv_upload).isEmpty());
+        // nothing sent meanwhile
+        assertEquals("0B", text(root, R.id.tv_upload));
     }
 }
