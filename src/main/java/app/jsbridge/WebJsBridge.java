@@ -189,7 +189,7 @@ public class WebJsBridge extends WebBridgeBase {
 
     private void callShowTotalEnergy(int func) {
         // 回到Js
-        String jsCall = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", func);
+        String jsCall = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", func);
         evaluateJs(jsCall);
     }
 
