@@ -38,6 +38,10 @@ public class PermissionDialog extends BaseDialog {
         // Texts are applied after super.show(), so the view lookups below run against the shown
         // layout; empty values keep the layout's own texts.
         super.show();
+        // The base show skips a finishing host, and the views may then not exist yet.
+        if (!isShowing()) {
+            return;
+        }
         getSessionId();
         if (!TextUtils.isEmpty(title)){
             ((TextView)findViewById(R.id.tv_title)).setText(title);
