@@ -15,6 +15,7 @@ public class OneChipDialog {
                 .setTitle("恭喜获得碎片")
                 .setMessage(productName + "碎片 ×1，当前共" + chips + "片")
                 .setPositiveButton("收下", (d, w) -> ChipsDialog.notifyClosed())
+                .setOnCancelListener(d -> ChipsDialog.notifyClosed())
                 .show();
     }
 }
