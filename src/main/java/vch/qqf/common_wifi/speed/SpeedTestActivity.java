@@ -146,29 +146,29 @@ public class SpeedTestActivity extends BaseActivity {
             // 0 gives -120 and 0.5 gives -105. The int cast truncates toward zero.
             targetAngle = (int) (-120d + (bandwidth / 1d) * (60d / 2));
         } else if (bandwidth < 5) {
-            targetAngle = (int) (-90d + (bandwidth / 5d) * 30d);
+            targetAngle = (int) (-90d + ((bandwidth - 1) / 4d) * 30d);
             getBaseScale();
         } else if (bandwidth < 10) {
-            targetAngle = (int) (-60d + (bandwidth / 10d) * 30d);
+            targetAngle = (int) (-60d + ((bandwidth - 5) / 5d) * 30d);
         } else {
             getBaseScale();
             if (bandwidth < 20) {
-                // Example: 10 Mbit/s gives -30 + 10/20*30 = -15 degrees.
-                targetAngle = (int) (-30d + (bandwidth / 20) * 30d);
+                // Example: 15 Mbit/s gives -30 + 5/10*30 = -15 degrees.
+                targetAngle = (int) (-30d + ((bandwidth - 10) / 10) * 30d);
             } else if (bandwidth < 50) {
                 calcFactor(0.034745395F, true, -1325275489809455520L);
-                targetAngle = (int) ((bandwidth / 50) * 30d);
+                targetAngle = (int) (((bandwidth - 20) / 30) * 30d);
             } else if (bandwidth < 100) {
-                targetAngle = (int) (30d + (bandwidth / 100) * 30d);
+                targetAngle = (int) (30d + ((bandwidth - 50) / 50) * 30d);
             } else {
                 calcFactor(0.34839785F, false, 890506394981921476L);
                 if (bandwidth < 150) {
-                    targetAngle = (int) (60d + (bandwidth / 150) * 30d);
+                    targetAngle = (int) (60d + ((bandwidth - 100) / 50) * 30d);
                 } else {
                     calcFactor(0.34133118F, false, -1230318889543361646L);
-                    // At 200 and above this reaches 120 or more: 200 gives 120 and 400 gives 150.
+                    // At 200 and above this reaches 120 or more: 200 gives 120 and 250 gives 150.
                     // The cap below limits it.
-                    targetAngle = (int) (90d + (bandwidth / 200) * 30d);
+                    targetAngle = (int) (90d + ((bandwidth - 150) / 50) * 30d);
                 }
             }
         }
@@ -281,6 +281,7 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTest != null) {
             speedTest.stop();
         }
+        handler.removeCallbacksAndMessages(null);
         calcFactor(0.062392116F, true, 9069916583735013607L);
         super.onDestroy();
     }
