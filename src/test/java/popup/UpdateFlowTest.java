@@ -45,7 +45,7 @@ import server.UpdateRoutes;
 import vch.qqf.wifi.R;
 
 /**
- * Job H.41: the update check against the backend stand-in. A newer version there opens the update
+ * The update check against the backend stand-in. A newer version there opens the update
  * dialog, whose download service saves the APK the stand-in serves and opens the installer on it;
  * the same version opens nothing.
  */
@@ -89,7 +89,7 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void h41_aNewerVersionOpensTheDialogAndItsApkIsDownloadedAndInstalled() throws Exception {
+    public void aNewerVersionOpensTheDialogAndItsApkIsDownloadedAndInstalled() throws Exception {
         UpdateRoutes.setLatest("99.0.0", "修复若干问题", false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -133,7 +133,7 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void h41_theSameVersionOpensNoDialog() throws Exception {
+    public void theSameVersionOpensNoDialog() throws Exception {
         UpdateRoutes.setLatest(appVersion(), null, false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowDialog.reset();

@@ -34,7 +34,7 @@ import vch.qqf.common_library.review.ToolboxFixture;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
 /**
- * The weight/BMI tab (job F.29): height and weight entered through EditInfoActivity, the BMI
+ * The weight/BMI tab: height and weight entered through EditInfoActivity, the BMI
  * and its status, and an empty or zero height.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
 /**
- * The font scale screen (job F.27), opened as the web page's gotoFontScale opens it.
+ * The font scale screen, opened as the web page's gotoFontScale opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {

@@ -24,7 +24,7 @@ import app.wifi.WifiFixture.PageFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * The "DRQFQ" reward/app bridge (job 43), called the way a page calls it: through the object the
+ * The "DRQFQ" reward/app bridge, called the way a page calls it: through the object the
  * web page screen ({@link BaseFragment}) added to its web view under "DRQFQ".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,10 +52,10 @@ import vch.qqf.wifi.AppLauncher;
 import vch.qqf.wifi.R;
 
 /**
- * The reward jobs (G.31-G.39) through their screens, against the backend stand-in. The app's
+ * The reward jobs through their screens, against the backend stand-in. The app's
  * requests reach the stand-in through the JVM's http proxy (http.proxyHost/Port) with the app's
  * hosts in their http (beta) form; the requests name no user, so they are the stand-in's "guest".
- * The withdrawals themselves (G.33/G.34) are not here: their POSTs go through
+ * The withdrawals themselves are not here: their POSTs go through
  * ApiClient.sendEncoded, whose query separators and charset are hidden strings, so
  * Withdraw/WithdrawList2 and Withdraw/Withdraw never reach the stand-in with their fields.
  */
@@ -128,7 +128,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void g31_checkingInOnTwoDaysShowsTwoDaysAndTheSettingsCoinsAndTheSameDayIsRefused() throws Exception {
+    public void checkingInOnTwoDaysShowsTwoDaysAndTheSettingsCoinsAndTheSameDayIsRefused() throws Exception {
         checkInThroughTheScreen();
         assertEquals(RewardRoutes.CHECKIN_COINS[0], guest().coin);
         waitFor(() -> UserViewModel.getInstance().getCoinBalance() == RewardRoutes.CHECKIN_COINS[0]);
@@ -153,7 +153,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void g32_theNewcomerGiftCreditsOnce() throws Exception {
+    public void theNewcomerGiftCreditsOnce() throws Exception {
         QfqNewcomerRewardV2Dialog first = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
         clickButton(first, "领取");
         waitFor(first::isClaimed);
@@ -167,7 +167,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void g32_thePageShowsTheClaimedNewcomerGift() throws Exception {
+    public void thePageShowsTheClaimedNewcomerGift() throws Exception {
         QfqNewcomerRewardV2Dialog gift = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
         clickButton(gift, "领取");
         waitFor(gift::isClaimed);
@@ -182,7 +182,7 @@ public class RewardJobsTest {
 
     /** The withdrawal's first step (the binding check); the withdrawal itself is blocked, see above. */
     @Test
-    public void g33_aWechatBoundUserAskingToWithdrawIsShownTheVideoTips() throws Exception {
+    public void aWechatBoundUserAskingToWithdrawIsShownTheVideoTips() throws Exception {
         guest().wechatBound = true;
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new WebJsBridge(page).withdrawCheck(RewardRoutes.WITHDRAW_TIERS[0]);
@@ -193,7 +193,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void g36_chipsDraw() throws Exception {
+    public void chipsDraw() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ChipsManager.drawChip(host, () -> { });
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -203,7 +203,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void g37_theUserCenterShowsTheUsersFigures() throws Exception {
+    public void theUserCenterShowsTheUsersFigures() throws Exception {
         checkInThroughTheScreen();
         UserViewModel.getInstance().fetchUserInfo();
         app.config3.UserCenterFragment tab = new app.config3.UserCenterFragment();

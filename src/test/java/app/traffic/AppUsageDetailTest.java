@@ -30,7 +30,7 @@ import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 /**
- * Job E.22: a tap on an app in the ranking opens its usage detail: the traffic of the row, the
+ * A tap on an app in the ranking opens its usage detail: the traffic of the row, the
  * sessions longer than 5 s with their times, and the totals.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 import wifi.ui.WifiToolFragment;
 
 /**
- * Jobs E.23 (traffic compare), E.24 (WiFi tool hub) and E.25 (unit converter), each shown as the
+ * The traffic compare, the WiFi tool hub and the unit converter, each shown as the
  * tab its module makes.
  */
 @RunWith(RobolectricTestRunner.class)

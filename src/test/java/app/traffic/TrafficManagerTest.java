@@ -26,7 +26,7 @@ import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
 import vch.qqf.wifi.R;
 
 /**
- * Job E.21: the traffic manager (opened by the JS bridge's startTrafficManager) ranks the apps of
+ * The traffic manager (opened by the JS bridge's startTrafficManager) ranks the apps of
  * each range by traffic, with usage time and launch count; without usage access it asks for it.
  */
 @RunWith(RobolectricTestRunner.class)

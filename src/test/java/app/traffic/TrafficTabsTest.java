@@ -29,7 +29,7 @@ import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 /**
  * The traffic ranking, usage duration and traffic statistics screens over two apps' usage events
- * and network stats (jobs B.9 / E.24).
+ * and network stats.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowAppNetworkStatsManager.class, ShadowAppNetworkStats.class})

@@ -32,7 +32,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
 /**
- * Job C.19: with the remote "resNotice" switch on, the status notification follows the network
+ * With the remote "resNotice" switch on, the status notification follows the network
  * (WiFi "免费", mobile data "流量连接"); its close button stores SHOW_NOTIFICATION=false and
  * removes it.
  */

@@ -29,7 +29,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
 /**
- * The camera magnifier (job F.28), opened as the web page's gotoCameraZoom opens it, on
+ * The camera magnifier, opened as the web page's gotoCameraZoom opens it, on
  * Robolectric's camera.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import vch.qqf.common_library.review.ToolboxFixture;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /**
- * The checkered grid tab (job F.29): the selected list in a 3 x 3 grid, and picking another list
+ * The checkered grid tab: the selected list in a 3 x 3 grid, and picking another list
  * in the editor.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import vch.qqf.common_library.review.ToolboxFixture;
 import vch.qqf.wifi.R;
 
 /**
- * The device info tab (job F.30) shows the device's own figures.
+ * The device info tab shows the device's own figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {

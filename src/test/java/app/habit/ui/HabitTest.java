@@ -28,7 +28,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.ToolboxFixture;
 
 /**
- * The habit tracker tab (job F.29): a habit marked today counts one more day.
+ * The habit tracker tab: a habit marked today counts one more day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTest {

@@ -33,7 +33,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.wifi.R;
 
 /**
- * Job H.40: the settings, about, permission-list and debug screens open the way the user center,
+ * The settings, about, permission-list and debug screens open the way the user center,
  * the about page and the web bridges open them, and show their figures.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void h40_settingsAboutPermissionListAndDebugOpenAndShowTheirFigures() {
+    public void settingsAboutPermissionListAndDebugOpenAndShowTheirFigures() {
         String version = "v" + AppUtils.getVersionName(org.robolectric.RuntimeEnvironment.getApplication());
 
         // Settings (also under the library's name the web bridges open): the version.

@@ -45,7 +45,7 @@ import vch.qqf.common_library.review.ToolboxFixture;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
- * The "DRQFQ" network-tools bridge (job 44), called the way the WiFi tab's page calls it: through
+ * The "DRQFQ" network-tools bridge, called the way the WiFi tab's page calls it: through
  * the object {@code WifiJsFragment} adds under "DRQFQ"; results come back as
  * {@code DRQFQ["callback"](json)} run in the page.
  */

@@ -22,7 +22,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 
 /**
- * Job C.13: the "WiFi information" tab (module "NATIVE_WIFI2") shows the connection state and
+ * The "WiFi information" tab (module "NATIVE_WIFI2") shows the connection state and
  * opens its tools for a result to the main screen (request 2).
  */
 @RunWith(RobolectricTestRunner.class)

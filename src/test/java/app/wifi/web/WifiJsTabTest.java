@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.wifi.WifiFixture;
 
 /**
- * Job C.14: the web WiFi tab ("QFQ_WEB"/"WIFI_WITH_COIN") gives its page the "QFQ_WIFI" bridge;
+ * The web WiFi tab ("QFQ_WEB"/"WIFI_WITH_COIN") gives its page the "QFQ_WIFI" bridge;
  * once the page registers its callbacks it receives the connected network and the scan list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import app.wifi.WifiFixture;
 import vch.qqf.common_wifi.R;
 
 /**
- * Jobs C.15 and C.16: the page's DRQFQ.tryConnectWifi opens the free connect, which tries for
+ * The page's DRQFQ.tryConnectWifi opens the free connect, which tries for
  * four seconds, plays the reward video and then reports the password as too complex; from there
  * "输入密码连接" connects to that network through WifiManager.
  */

@@ -27,7 +27,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
- * Job C.18: the safety inspection (here from the page's DRQFQ.startSafetyInspection, request 2)
+ * The safety inspection (here from the page's DRQFQ.startSafetyInspection, request 2)
  * shows its six checks one a second, stores LAST_SAFETY_INSPECTION, returns its ad codes and
  * opens the result page, whose button opens the speed test.
  */

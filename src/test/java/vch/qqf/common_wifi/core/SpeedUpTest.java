@@ -25,7 +25,7 @@ import app.wifi.WifiFixture;
 import vch.qqf.common_wifi.R;
 
 /**
- * Job C.17: one-key speed-up, started for request 2 (here by the page's DRQFQ.startSpeedUp): the
+ * One-key speed-up, started for request 2 (here by the page's DRQFQ.startSpeedUp): the
  * rocket from assets/rocket/data.json plays, the result page counts up to 15-25 %, and the
  * speed-up screen returns RESULT_OK with the ad codes MainActivity's request-2 branch reads.
  */

@@ -28,7 +28,7 @@ import vch.qqf.common_library.review.ToolboxFixture;
 import vch.qqf.common_wifi.R;
 
 /**
- * Job C.12: the WiFi tab (module "WIFI") shows the connected network and the nearby list from
+ * The WiFi tab (module "WIFI") shows the connected network and the nearby list from
  * WifiManager, de-duplicated with the connected network first; with WiFi off it says so and offers
  * to turn it on.
  */

@@ -39,7 +39,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.R;
 
 /**
- * The local music tab (job E.26): the preset songs from assets, play and pause, and songs added
+ * The local music tab: the preset songs from assets, play and pause, and songs added
  * from MediaStore through the picker.
  */
 @RunWith(RobolectricTestRunner.class)
