@@ -502,12 +502,12 @@ public class WebJsBridge extends WebBridgeBase {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(json);
                 rewardSplashInfo.isFromNewcomer = true;
-                rewardSplashInfo.needOpenSignInDialog = !RewardWithdrawManager.isWithdrawingState();
+                rewardSplashInfo.needOpenSignInDialog = !RewardWithdrawManager.isSignAwardTaken();
                 QfqRewardSplashActivity.start(activity, rewardSplashInfo);
             } else {
                 int energy = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
                 QfqRewardV2Dialog.show(activity, energy, "np_award_feed",
-                        !RewardWithdrawManager.isWithdrawingState(), true);
+                        !RewardWithdrawManager.isSignAwardTaken(), true);
             }
         });
     }

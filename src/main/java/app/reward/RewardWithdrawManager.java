@@ -69,7 +69,7 @@ public class RewardWithdrawManager {
     // 钱包观察者实例
     private static Observer<UserWelfare> walletObserver;
     // 签到奖励状态（不支持签到时为 true）
-    private static boolean isWithdrawing;
+    private static boolean signAwardTaken;
     // 奖励弹窗已弹出标识，置位后不再触发新人奖励流程
     private static boolean isRewardBlocked;
     // 服务端返回的首次奖励次数
@@ -116,12 +116,12 @@ public class RewardWithdrawManager {
 
                         // 记录签到奖励状态，不支持签到时视为已处理
                         boolean signUnsupported = contextSupportSign != null && !contextSupportSign;
-                        // When isSupportSign is null and hasSignAward is null, isWithdrawing keeps
+                        // When isSupportSign is null and hasSignAward is null, signAwardTaken keeps
                         // its previous value.
                         if (signUnsupported) {
-                            setWithdrawing(true);
+                            setSignAwardTaken(true);
                         } else if (contextSignAward != null) {
-                            setWithdrawing(contextSignAward);
+                            setSignAwardTaken(contextSignAward);
                         }
 
                         // 通过 Dispatcher 同步状态给依赖监听的逻辑
@@ -161,7 +161,7 @@ public class RewardWithdrawManager {
                                         // The interstitial is skipped only when both hold: the
                                         // config allows interaction and the sign-in state recorded
                                         // above is true.
-                                        if (AppConfig.getInstance().canShowInteraction(configStyle) && isWithdrawingState()) {
+                                        if (AppConfig.getInstance().canShowInteraction(configStyle) && isSignAwardTaken()) {
                                             return;
                                         }
                                         configStyle.isShowFullScreenInstead();
@@ -185,11 +185,11 @@ public class RewardWithdrawManager {
     /**
      * 记录签到奖励状态
      */
-    public static boolean setWithdrawing(boolean withdrawing) {
-        // Returns its argument so the call can be used inline; updateWithdrawing does the same
+    public static boolean setSignAwardTaken(boolean taken) {
+        // Returns its argument so the call can be used inline; updateSignAwardTaken does the same
         // without the return.
-        isWithdrawing = withdrawing;
-        return withdrawing;
+        signAwardTaken = taken;
+        return taken;
     }
 
     /**
@@ -208,18 +208,18 @@ public class RewardWithdrawManager {
     }
 
     /**
-     * 读取 setWithdrawing 记录的签到奖励状态
+     * 读取 setSignAwardTaken 记录的签到奖励状态
      */
-    public static boolean isWithdrawingState() {
-        return isWithdrawing;
+    public static boolean isSignAwardTaken() {
+        return signAwardTaken;
     }
 
     /**
-     * The same state as isWithdrawingState: true once the check-in reward is taken or check-in is
+     * The same state as isSignAwardTaken: true once the check-in reward is taken or check-in is
      * unsupported.
      */
     public static boolean isActive() {
-        return isWithdrawing;
+        return signAwardTaken;
     }
 
     /**
@@ -249,8 +249,8 @@ public class RewardWithdrawManager {
     /**
      * 更新签到奖励状态
      */
-    public static void updateWithdrawing(boolean withdrawing) {
-        isWithdrawing = withdrawing;
+    public static void updateSignAwardTaken(boolean taken) {
+        signAwardTaken = taken;
     }
 
     /**

@@ -265,7 +265,7 @@ public class WifiJsFragment extends BaseFragment {
             // Defaults to true when the key has never been written.
             boolean shouldCallRegister = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
             RewardDispatcher.getInstance().updateState(true, shouldCallRegister);
-            RewardDispatcher.getInstance().updateState(false, RewardWithdrawManager.isWithdrawingState());
+            RewardDispatcher.getInstance().updateState(false, RewardWithdrawManager.isSignAwardTaken());
 
         }
 

@@ -39,7 +39,7 @@ public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
             }
             if (ok) {
                 resultView.setText("签到成功 +" + RewardScreen.coins(model.optInt("coin")));
-                RewardWithdrawManager.setWithdrawing(true);
+                RewardWithdrawManager.setSignAwardTaken(true);
                 checkinButton.setText("已签到");
             } else {
                 resultView.setText(TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
