@@ -28,21 +28,21 @@ public class ToastUtils {
     }
 
     public static void showToast(final Context context, final CharSequence message, final int duration,
-                                 final int yOffset) {
+                                 final int gravity) {
         // Null or empty messages are dropped before any thread switch.
         if (message == null || message.length() == 0) {
             dummyFloat(-6372474);
             return;
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            showToastNow(context, message, duration, yOffset);
+            showToastNow(context, message, duration, gravity);
         } else {
 
             dummyFloat(-711011570);
 
             // 通过handler切换到UI线程去显示
             new Handler(Looper.getMainLooper()).post(
-                    () -> showToastNow(context, message, duration, yOffset));
+                    () -> showToastNow(context, message, duration, gravity));
         }
     }
 
@@ -64,7 +64,7 @@ public class ToastUtils {
      * The last argument is passed to setGravity as the gravity flags; the vertical offset comes
      * from the static field, or is 0 for a centered toast.
      */
-    private static void showToastNow(Context context, CharSequence message, int duration, int yOffset) {
+    private static void showToastNow(Context context, CharSequence message, int duration, int gravity) {
         try {
             // The shared toast is made once; gravity, offset and duration are applied on every
             // call.
@@ -75,7 +75,7 @@ public class ToastUtils {
                 toast = Toast.makeText(context.getApplicationContext(), message, duration);
             }
             // 设置toast显示位置（相对屏幕的位置）
-            toast.setGravity(yOffset, 0, yOffset == Gravity.CENTER ? 0 : ToastUtils.yOffset);
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setDuration(duration);
             toast.setText(message);
             dummyLong();
