@@ -13,6 +13,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieComposition;
+
 import ad.loader.AdHelper;
 import app.config.remote.RemoteConfig;
 
@@ -21,7 +23,6 @@ import app.config.ConfigManager;
 import app.util3.DateUtil;
 
 import anim.ActivityStarter;
-import anim.AnimationComposition;
 import anim.CloudConfig;
 import anim.JsRequestHandler;
 import anim.SecureStore;
@@ -45,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
     private CloudConfig rocketDrawable;
     private ActivityStarter rocketRequest;
-    private SecureStore<AnimationComposition> rocketCallback;
+    private SecureStore<LottieComposition> rocketCallback;
 
     /**
      * All delayed work is posted to this handler so that onDestroy can drop every pending icon
@@ -157,9 +158,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
         String filepath = "rocket/data.json";
         ActivityStarter request = JsRequestHandler.fetchRequest(this, filepath);
         rocketRequest = request;
-        rocketCallback = new SecureStore<AnimationComposition>() {
+        rocketCallback = new SecureStore<LottieComposition>() {
             @Override
-            public void onSuccess(AnimationComposition composition) {
+            public void onSuccess(LottieComposition composition) {
                 // Detaches this callback from the request before the drawable is built.
                 request.cancel(this);
                 checkReady(false, 9646625);
