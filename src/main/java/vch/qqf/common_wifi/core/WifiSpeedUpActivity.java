@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import ad.loader.AdHelper;
 import app.config.remote.RemoteConfig;
@@ -25,7 +26,6 @@ import app.util3.DateUtil;
 import anim.ActivityStarter;
 import anim.CloudConfig;
 import anim.JsRequestHandler;
-import anim.SecureStore;
 
 import app.ad.util.AppConfig;
 
@@ -46,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
     private CloudConfig rocketDrawable;
     private ActivityStarter rocketRequest;
-    private SecureStore<LottieComposition> rocketCallback;
+    private LottieListener<LottieComposition> rocketCallback;
 
     /**
      * All delayed work is posted to this handler so that onDestroy can drop every pending icon
@@ -158,9 +158,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
         String filepath = "rocket/data.json";
         ActivityStarter request = JsRequestHandler.fetchRequest(this, filepath);
         rocketRequest = request;
-        rocketCallback = new SecureStore<LottieComposition>() {
+        rocketCallback = new LottieListener<LottieComposition>() {
             @Override
-            public void onSuccess(LottieComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // Detaches this callback from the request before the drawable is built.
                 request.cancel(this);
                 checkReady(false, 9646625);
