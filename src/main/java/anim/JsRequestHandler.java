@@ -2,7 +2,9 @@ package anim;
 
 import android.content.Context;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 /**
  * Loads Lottie animations; hands on to {@link LottieCompositionFactory}.
@@ -13,7 +15,7 @@ public final class JsRequestHandler {
     }
 
     /** Starts loading the animation JSON at the given path in the app's assets. */
-    public static ActivityStarter fetchRequest(Context context, String assetPath) {
-        return new ActivityStarter(LottieCompositionFactory.fromAsset(context, assetPath));
+    public static LottieTask<LottieComposition> fetchRequest(Context context, String assetPath) {
+        return LottieCompositionFactory.fromAsset(context, assetPath);
     }
 }

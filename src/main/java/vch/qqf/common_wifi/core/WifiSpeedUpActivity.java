@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import ad.loader.AdHelper;
 import app.config.remote.RemoteConfig;
@@ -23,7 +24,6 @@ import app.config.ConfigManager;
 
 import app.util3.DateUtil;
 
-import anim.ActivityStarter;
 import anim.CloudConfig;
 import anim.JsRequestHandler;
 
@@ -45,7 +45,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView rocketView;
     private CloudConfig rocketDrawable;
-    private ActivityStarter rocketRequest;
+    private LottieTask<LottieComposition> rocketRequest;
     private LottieListener<LottieComposition> rocketCallback;
 
     /**
@@ -103,7 +103,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (rocketRequest != null) {
-            rocketRequest.cancel(rocketCallback);
+            rocketRequest.removeListener(rocketCallback);
         }
         // Drop pending icon swaps first so none of them run against views of a destroyed activity.
         mainHandler.removeCallbacksAndMessages(null);
@@ -156,13 +156,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
         logAnimationEvent(105527934286825921L, true, 0.6684498f, 0.56966186f);
 
         String filepath = "rocket/data.json";
-        ActivityStarter request = JsRequestHandler.fetchRequest(this, filepath);
+        LottieTask<LottieComposition> request = JsRequestHandler.fetchRequest(this, filepath);
         rocketRequest = request;
         rocketCallback = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition composition) {
                 // Detaches this callback from the request before the drawable is built.
-                request.cancel(this);
+                request.removeListener(this);
                 checkReady(false, 9646625);
                 rocketDrawable = new CloudConfig();
                 rocketDrawable.setImagesFolder("rocket/images");
@@ -202,7 +202,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 return true;
             }
         };
-        request.setCallback(rocketCallback);
+        request.addListener(rocketCallback);
         isAnimationReady(0.9566615151979405, false);
 
         // 加速中动画
