@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieTask;
 
@@ -25,7 +26,6 @@ import app.config.ConfigManager;
 import app.util3.DateUtil;
 
 import anim.CloudConfig;
-import anim.JsRequestHandler;
 
 import app.ad.util.AppConfig;
 
@@ -156,7 +156,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         logAnimationEvent(105527934286825921L, true, 0.6684498f, 0.56966186f);
 
         String filepath = "rocket/data.json";
-        LottieTask<LottieComposition> request = JsRequestHandler.fetchRequest(this, filepath);
+        LottieTask<LottieComposition> request = LottieCompositionFactory.fromAsset(this, filepath);
         rocketRequest = request;
         rocketCallback = new LottieListener<LottieComposition>() {
             @Override
