@@ -20,7 +20,7 @@ import com.bumptech.glide.util.Util;
 
 import resource.OaidManager;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import key.DigestKey;
 
