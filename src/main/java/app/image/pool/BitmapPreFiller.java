@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import memory.CloudConfig;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 import com.bumptech.glide.util.Util;
 
@@ -48,14 +48,14 @@ public final class BitmapPreFiller implements Runnable {
      */
     private final Set<BitmapSize> requestedSizes = new HashSet<>();
     private final BitmapPool bitmapPool;
-    private final CloudConfig memoryCache;
+    private final MemoryCache memoryCache;
     private final ColorUtils2 sizeQueue;
     private final Clock clock;
     private final Handler handler;
     private long delayMs = INITIAL_DELAY_MS;
     private boolean cancelled;
 
-    public BitmapPreFiller(BitmapPool bitmapPool, CloudConfig memoryCache,
+    public BitmapPreFiller(BitmapPool bitmapPool, MemoryCache memoryCache,
                    ColorUtils2 sizeQueue) {
         this(bitmapPool, memoryCache, sizeQueue, DEFAULT_CLOCK, new Handler(Looper.getMainLooper()));
     }
@@ -152,7 +152,7 @@ public final class BitmapPreFiller implements Runnable {
     }
 
     @VisibleForTesting
-    public BitmapPreFiller(BitmapPool bitmapPool, CloudConfig memoryCache,
+    public BitmapPreFiller(BitmapPool bitmapPool, MemoryCache memoryCache,
                    ColorUtils2 sizeQueue, Clock clock, Handler mainHandler) {
         this.bitmapPool = bitmapPool;
         this.memoryCache = memoryCache;
