@@ -9,7 +9,7 @@ import com.bumptech.glide.manager.LifecycleListener;
 
 import request.impl.LoadRequest;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * The target a load delivers into (Glide's {@code Target} in this copy): it is told when the load

@@ -20,7 +20,7 @@ import model.ModelLoaderFactory;
 
 import com.bumptech.glide.util.Util;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class BlockingResultFuture<R> implements FutureLoadTarget<R>, LoadListener<R>, Runnable {
     private static final LockWaiter DEFAULT_WAITER = new LockWaiter();
