@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import request.impl.LoadRequest;
 
@@ -33,10 +34,10 @@ public interface ModelLoaderFactory<R> extends LifecycleListener {
     void onLoadCleared(@Nullable Drawable placeholder);
 
     /** Tells {@code cb} the size to load at, now or once it is known. */
-    void getSize(@NonNull ModelLoader cb);
+    void getSize(@NonNull SizeReadyCallback cb);
 
-    /** Forgets a callback given to {@link #getSize(ModelLoader)} that is no longer wanted. */
-    void removeCallback(@NonNull ModelLoader cb);
+    /** Forgets a callback given to {@link #getSize(SizeReadyCallback)} that is no longer wanted. */
+    void removeCallback(@NonNull SizeReadyCallback cb);
 
     void setRequest(@Nullable LoadRequest request);
 

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import model.ModelLoader;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import model.ModelLoaderFactory;
 
 import com.bumptech.glide.util.Util;
@@ -136,12 +136,12 @@ public class BlockingResultFuture<R> implements FutureLoadTarget<R>, LoadListene
     }
 
     @Override
-    public void getSize(@NonNull ModelLoader cb) {
+    public void getSize(@NonNull SizeReadyCallback cb) {
         cb.onSizeReady(width, height);
     }
 
     @Override
-    public void removeCallback(@NonNull ModelLoader cb) {
+    public void removeCallback(@NonNull SizeReadyCallback cb) {
     }
 
     @Override
