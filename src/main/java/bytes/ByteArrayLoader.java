@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import com.bumptech.glide.load.data.DataFetcher;
 
@@ -85,7 +87,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
 
     @NonNull
     @Override
-    public ModelLoader<byte[], InputStream> build(@NonNull AppHolder appHolder) {
+    public ModelLoader<byte[], InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
       return new ByteArrayLoader<>(new ByteConverter<InputStream>() {
         @Override
         public InputStream convert(byte[] b) {
@@ -110,7 +112,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
   public static class BufferFactory implements ModelLoaderFactory<byte[], ByteBuffer> {
     @NonNull
     @Override
-    public ModelLoader<byte[], ByteBuffer> build(@NonNull AppHolder appHolder) {
+    public ModelLoader<byte[], ByteBuffer> build(@NonNull MultiModelLoaderFactory multiFactory) {
       return new ByteArrayLoader<>(new ByteConverter<ByteBuffer>() {
         @Override
         public ByteBuffer convert(byte[] b) {
