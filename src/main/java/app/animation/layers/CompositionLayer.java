@@ -10,7 +10,7 @@ import com.vivo.mobilead.lottie.c.c.d;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.CipherUtils;
+import com.airbnb.lottie.LottieProperty;
 import animation.JsRequestHandler;
 import animation.JsonParser;
 import animation.KeyPath;
@@ -138,7 +138,7 @@ public class CompositionLayer extends BaseLayer {
 
     @Override public <T> void addValueCallback(T property, ValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == CipherUtils.TIME_REMAP) {
+        if (property == LottieProperty.TIME_REMAP) {
             if (callback == null) {
                 timeRemapping = null;
             } else {

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 
 import com.vivo.mobilead.lottie.c.c.d;
 
-import animation.CipherUtils;
+import com.airbnb.lottie.LottieProperty;
 import animation.JsonParser;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
@@ -70,7 +70,7 @@ public class ImageLayer extends BaseLayer {
     @Override
     public <T> void addValueCallback(T property, ValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == CipherUtils.COLOR_FILTER) {
+        if (property == LottieProperty.COLOR_FILTER) {
             colorFilterAnimation =
                     callback == null ? null : new ValueCallbackKeyframeAnimation<>(callback);
         }
