@@ -15,7 +15,7 @@ import com.vivo.mobilead.lottie.c.c.d;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.JsonParser;
+import com.airbnb.lottie.LottieDrawable;
 import animation.KeyPath;
 import animation.LottieComposition;
 
@@ -34,7 +34,7 @@ public abstract class BaseLayer implements BaseKeyframeAnimation.AnimationListen
      * asset of the composition, else null (the model holds nothing else this copy can draw).
      */
     @Nullable
-    static BaseLayer forModel(d layerModel, JsonParser drawable, LottieComposition composition) {
+    static BaseLayer forModel(d layerModel, LottieDrawable drawable, LottieComposition composition) {
         String refId = layerModel.getRefId();
         if (refId != null && composition.getImages() != null
                 && composition.getImages().containsKey(refId)) {
@@ -50,7 +50,7 @@ public abstract class BaseLayer implements BaseKeyframeAnimation.AnimationListen
     private final List<BaseKeyframeAnimation<?, ?>> animations = new ArrayList<>();
 
     final Matrix boundsMatrix = new Matrix();
-    final JsonParser lottieDrawable;
+    final LottieDrawable lottieDrawable;
     final d layerModel;
 
     @Nullable
@@ -58,7 +58,7 @@ public abstract class BaseLayer implements BaseKeyframeAnimation.AnimationListen
     @Nullable
     private BaseLayer parentLayer;
 
-    BaseLayer(JsonParser lottieDrawable, d layerModel) {
+    BaseLayer(LottieDrawable lottieDrawable, d layerModel) {
         this.lottieDrawable = lottieDrawable;
         this.layerModel = layerModel;
         // An inverted matte keeps what the matte does not cover.

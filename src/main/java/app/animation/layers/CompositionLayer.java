@@ -12,7 +12,7 @@ import java.util.List;
 
 import com.airbnb.lottie.LottieProperty;
 import animation.JsRequestHandler;
-import animation.JsonParser;
+import com.airbnb.lottie.LottieDrawable;
 import animation.KeyPath;
 import animation.LottieComposition;
 
@@ -33,7 +33,7 @@ public class CompositionLayer extends BaseLayer {
     // Cached result of hasMasks(); null until first computed.
     private Boolean hasMasks;
 
-    public CompositionLayer(JsonParser lottieDrawable, d layerModel,
+    public CompositionLayer(LottieDrawable lottieDrawable, d layerModel,
                             List<d> layerModels, LottieComposition composition) {
         super(lottieDrawable, layerModel);
         AnimatableFloatValue timeRemapping = layerModel.getTimeRemapping();

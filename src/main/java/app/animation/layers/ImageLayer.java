@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import com.vivo.mobilead.lottie.c.c.d;
 
 import com.airbnb.lottie.LottieProperty;
-import animation.JsonParser;
+import com.airbnb.lottie.LottieDrawable;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframes.ValueCallbackKeyframeAnimation;
@@ -29,7 +29,7 @@ public class ImageLayer extends BaseLayer {
     private final Rect dst = new Rect();
     private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public ImageLayer(JsonParser lottieDrawable, d layerModel) {
+    public ImageLayer(LottieDrawable lottieDrawable, d layerModel) {
         super(lottieDrawable, layerModel);
     }
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 
 import com.vivo.mobilead.lottie.c.c.d;
 
-import animation.JsonParser;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * A layer filled with one colour over its width and height.
@@ -19,7 +19,7 @@ public class SolidLayer extends BaseLayer {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int solidColor;
 
-    public SolidLayer(JsonParser lottieDrawable, d layerModel, int solidColor) {
+    public SolidLayer(LottieDrawable lottieDrawable, d layerModel, int solidColor) {
         super(lottieDrawable, layerModel);
         this.solidColor = solidColor;
         paint.setStyle(Paint.Style.FILL);
