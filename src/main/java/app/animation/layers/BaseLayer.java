@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.airbnb.lottie.LottieDrawable;
-import animation.KeyPath;
+import com.airbnb.lottie.model.KeyPath;
 import animation.LottieComposition;
 
 import callbacks.ValueCallback;

@@ -13,7 +13,7 @@ import java.util.List;
 import com.airbnb.lottie.LottieProperty;
 import animation.JsRequestHandler;
 import com.airbnb.lottie.LottieDrawable;
-import animation.KeyPath;
+import com.airbnb.lottie.model.KeyPath;
 import animation.LottieComposition;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
