@@ -21,7 +21,7 @@ import keyframes.ValueCallbackKeyframeAnimation;
 
 import callbacks.ValueCallback;
 
-import animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 public class CompositionLayer extends BaseLayer {
 

@@ -3,7 +3,7 @@
 // layer model keeps these getters package-private, so it cannot take this place.
 package com.vivo.mobilead.lottie.c.c;
 
-import animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 public class d {
 
