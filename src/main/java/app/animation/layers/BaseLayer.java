@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.KeyPath;
 import animation.LottieComposition;
 
-import callbacks.ValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * One drawn layer of an animation: it draws itself through {@link #drawLayer}, masked by its matte
@@ -165,6 +165,6 @@ public abstract class BaseLayer implements BaseKeyframeAnimation.AnimationListen
      * Sets the value callback for {@code property}. A layer here has no properties of its own;
      * subclasses take the ones they draw with.
      */
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
     }
 }

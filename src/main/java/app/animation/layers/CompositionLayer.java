@@ -19,7 +19,7 @@ import animation.LottieComposition;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import keyframes.ValueCallbackKeyframeAnimation;
 
-import callbacks.ValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
@@ -136,7 +136,7 @@ public class CompositionLayer extends BaseLayer {
         JsRequestHandler.endSection("");
     }
 
-    @Override public <T> void addValueCallback(T property, ValueCallback<T> callback) {
+    @Override public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
         if (property == LottieProperty.TIME_REMAP) {
             if (callback == null) {

@@ -18,7 +18,7 @@ import keyframes.ValueCallbackKeyframeAnimation;
 
 import graphics.CompatPaint;
 
-import callbacks.ValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import com.airbnb.lottie.utils.Utils;
 
@@ -68,7 +68,7 @@ public class ImageLayer extends BaseLayer {
     }
 
     @Override
-    public <T> void addValueCallback(T property, ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
         if (property == LottieProperty.COLOR_FILTER) {
             colorFilterAnimation =
