@@ -10,7 +10,7 @@ import ads.config.model.AdConfig2;
 
 import ads.manager.AdSdkManager;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.StringUtils;
 
@@ -43,7 +43,7 @@ public class BaiduAdSlotHelper {
             fixedInt();
             MMKV mmkv = MMKV.defaultMMKV();
             String mjson = mmkv.getString(BAIDU_CACHE_KEY_PREFIX + adSlotId, null);
-            Map<String, Integer> data = StringUtils.fromJson(mjson, new JsonTypeToken<Map<String, Integer>>() {
+            Map<String, Integer> data = StringUtils.fromJson(mjson, new TypeToken<Map<String, Integer>>() {
                 public static double fixedRatio(boolean flag, String text) {
                     return 0.1113323219644502;
                 }

@@ -15,7 +15,7 @@ import ad.loader.AdHelper;
 import callback.ChargeCallback;
 import app.config3.ApiUrls;
 import popup.UpdateDialog;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import model.ChargeModel;
 import ad.core.AdDialogInfo;
 import app.util4.AppUtils;
@@ -55,7 +55,7 @@ public class ChargePresenter implements ChargeCallback {
                                     Gson gson = new Gson();
                                     // The anonymous subclass keeps the full generic type so Gson
                                     // builds ChargeModel rather than a plain map.
-                                    ApiResponse<ChargeModel> response = gson.fromJson(json, new JsonTypeToken<ApiResponse<ChargeModel>>() {
+                                    ApiResponse<ChargeModel> response = gson.fromJson(json, new TypeToken<ApiResponse<ChargeModel>>() {
                                     }.getType());
                                     ChargeModel model = response != null ? response.model : null;
                                     if (response == null) {

@@ -32,7 +32,7 @@ import ads.InlineAd;
 import app.home.data.model.ActionSetting;
 import app.sdk.core.model.TabItem;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import viewholder.SettingViewHolder;
 
@@ -350,7 +350,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     if (tabsObject == null || !tabsObject.has("usercenter")) return;
 
                     ArrayList<TabItem> tabs = (ArrayList<TabItem>) QfqStringUtil.fromJson(tabsObject.opt("usercenter").toString(),
-                            new JsonTypeToken<ArrayList<TabItem>>() {
+                            new TypeToken<ArrayList<TabItem>>() {
                             }.getType());
 
                     if (tabs == null || tabs.isEmpty()) return;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -331,7 +331,7 @@ public class UserViewModel {
             @Override
             public void onResponse(JSONObject response) {
                 if (null == response) return;
-                ApiResponse<UserWelfare> res = QfqStringUtil.fromJson(response.toString(), new JsonTypeToken<ApiResponse<UserWelfare>>() {
+                ApiResponse<UserWelfare> res = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserWelfare>>() {
                 }.getType());
                 if (null != res && null != res.model) {
                     ApiResponse<UserWelfare> currentRes = getAccountInfo();

@@ -73,7 +73,7 @@ import app.ad.util.AdFlowApi;
 
 import model.AdInfo;
 import web.PageConfig;
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdSdk;
 
@@ -542,7 +542,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             public void onResponse(JSONObject response) {
                 try {
                     String text = response != null ? response.toString() : null;
-                    ApiResponse<InstallReportBatch> result = (ApiResponse<InstallReportBatch>) QfqStringUtil.fromJson(text, new JsonTypeToken<ApiResponse<InstallReportBatch>>() {
+                    ApiResponse<InstallReportBatch> result = (ApiResponse<InstallReportBatch>) QfqStringUtil.fromJson(text, new TypeToken<ApiResponse<InstallReportBatch>>() {
                     }.getType());
                     if (result != null && result.status == 0 && result.model != null) {
                         List<InstallRecord> list = result.model.list;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.StringUtils;
 
@@ -109,7 +109,7 @@ public class JsBridge {
             return;
         }
 
-        Map<String, Object> data = StringUtils.fromJson(message, new JsonTypeToken<Map<String, Object>>() {
+        Map<String, Object> data = StringUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         String callbackId = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -132,7 +132,7 @@ public class JsBridge {
                 return;
             }
             String encoded = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            handler.handle(StringUtils.fromJson(new String(Base64.decode(encoded, Base64.DEFAULT)), new JsonTypeToken<Map<String, Object>>() {
+            handler.handle(StringUtils.fromJson(new String(Base64.decode(encoded, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType()), responseCallback);
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.util3.AssetUtil;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -37,7 +37,7 @@ public class LocalMusicStore {
             json = AssetUtil.readAssetText("local_music.json");
             MMKV.defaultMMKV().encode(cacheKey, json);
         }
-        musicList = (List<LocalMusicBean>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<LocalMusicBean>>() {
+        musicList = (List<LocalMusicBean>) QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
         // Drop user-added entries whose files are no longer on the device
         ArrayList<LocalMusicBean> userAddedMusicList = getUserAddedMusic();

@@ -53,7 +53,7 @@ import app.config2.CompletionListener;
 import app.config2.StateListener;
 import app.config2.SdkConfig2;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import notify.LoginNotifier;
 
@@ -208,7 +208,7 @@ public class SdkManager {
             @Override
             public void onLoad(com.ads.sdk.data.model.UserInfo loadResult, String info) {
                 SensorsTracker.setProfileOnceDeviceInfo(false);
-                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(info, new JsonTypeToken<ApiResponse<UserInfo>>(){}.getType());
+                ApiResponse<UserInfo> userInfo = QfqStringUtil.fromJson(info, new TypeToken<ApiResponse<UserInfo>>(){}.getType());
                 //若登录态是否有微信绑定信息
                 if (userInfo != null && userInfo.model != null && userInfo.model.isWechatBound()) {
                     LoginNotifier.getInstance().notifyResult(true);

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.DateUtil;
 
@@ -62,7 +62,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         String json = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> fromJson = (List<Habit>) QfqStringUtil.fromJson(json, new JsonTypeToken<List<Habit>>() {
+        List<Habit> fromJson = (List<Habit>) QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
         }.getType());
         // 同步sp设定
         if (null == fromJson) {
@@ -240,7 +240,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String saved = MMKV.defaultMMKV().decodeString(HABIT_PREFIX + date);
-        List<String> decodeString = (List<String>) QfqStringUtil.fromJson(saved, new JsonTypeToken<List<String>>() {
+        List<String> decodeString = (List<String>) QfqStringUtil.fromJson(saved, new TypeToken<List<String>>() {
         }.getType());
         // 当sp中存在习惯记录时，读取完整string
         if (decodeString != null) {
@@ -267,7 +267,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         recordedDates.clear();
         MMKV mmkv = MMKV.defaultMMKV();
         String habits = mmkv.decodeString(HABIT_PREFIX + date);
-        List<String> decodeString = (List<String>) QfqStringUtil.fromJson(habits, new JsonTypeToken<List<String>>() {
+        List<String> decodeString = (List<String>) QfqStringUtil.fromJson(habits, new TypeToken<List<String>>() {
         }.getType());
         if (decodeString != null) {
             // Stored names with no matching habit are skipped here but stay in recordedDates, so
@@ -317,7 +317,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             recordedDates.clear();
             MMKV mmkv = MMKV.defaultMMKV();
             String todayRecord = mmkv.decodeString(HABIT_PREFIX + today);
-            List<String> decodeString = (List<String>) QfqStringUtil.fromJson(todayRecord, new JsonTypeToken<List<String>>() {
+            List<String> decodeString = (List<String>) QfqStringUtil.fromJson(todayRecord, new TypeToken<List<String>>() {
             }.getType());
             if (null != decodeString) {
                 recordedDates.addAll(decodeString);

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -65,7 +65,7 @@ public class NetSpeedHistory {
             getLabel(0.4511909F, -442900002);
             // The anonymous subclass carries the element type List<NetSpeedBean> through getType()
             // so the parser can build NetSpeedBean items.
-            history = QfqStringUtil.fromJson(json, new JsonTypeToken<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(json, new TypeToken<List<NetSpeedBean>>() {
 
                 public static String label() {
                     return "cnfvqaaet";
