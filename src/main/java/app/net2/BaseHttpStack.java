@@ -6,8 +6,6 @@ import app.network.error.ResolutionRequiredError;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Header;
 
-import u1d03.HttpHeader;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +36,8 @@ public abstract class BaseHttpStack extends com.android.volley.toolbox.BaseHttpS
             throw new AuthFailureError(e.getResolutionIntent());
         }
         List<Header> headers = new ArrayList<>();
-        for (HttpHeader header : response.getHeaders()) {
-            headers.add(header.toHeader());
+        for (Header header : response.getHeaders()) {
+            headers.add(header);
         }
         if (response.getContent() == null) {
             return new com.android.volley.toolbox.HttpResponse(response.getStatusCode(), headers);

@@ -1,6 +1,6 @@
 package app.net2;
 
-import u1d03.HttpHeader;
+import com.android.volley.Header;
 
 import java.io.InputStream;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class HttpResponse {
     private final int statusCode;
     /** The list of headers received from the server. */
-    private final List<HttpHeader> headers;
+    private final List<Header> headers;
     /**
      * The {@link InputStream} of the response. Will be null for responses with no content, e.g. for
      * 204 and 304 status codes.
@@ -31,13 +31,13 @@ public final class HttpResponse {
      * @param statusCode - the HTTP status code
      * @param headers - list of response headers
      */
-    public HttpResponse(int statusCode, List<HttpHeader> headers) {
+    public HttpResponse(int statusCode, List<Header> headers) {
         this(statusCode, headers, -1, null);
     }
 
     public HttpResponse(
             int statusCode,
-            List<HttpHeader> headers,
+            List<Header> headers,
             int contentLength,
             InputStream content
     ) {
@@ -56,7 +56,7 @@ public final class HttpResponse {
      * Returns an unmodifiable list of the response headers. The list will be empty if no response
      * headers were returned by the server.
      */
-    public final List<HttpHeader> getHeaders() {
+    public final List<Header> getHeaders() {
         return Collections.unmodifiableList(headers);
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.VisibleForTesting;
 import app.core.StringDecoder;
 import app.network.error.Request;
 import app.network.error.ResolutionRequiredError;
-import u1d03.HttpHeader;
+import com.android.volley.Header;
 
 import java.io.DataOutputStream;
 import java.io.FilterInputStream;
@@ -60,12 +60,12 @@ public class HttpStack extends BaseHttpStack {
     }
 
     @VisibleForTesting
-    public static List<HttpHeader> parseHeaders(Map<String, List<String>> headers) {
-        final List<HttpHeader> headerList = new ArrayList<>(headers.size());
+    public static List<Header> parseHeaders(Map<String, List<String>> headers) {
+        final List<Header> headerList = new ArrayList<>(headers.size());
         for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
             if (entry.getKey() != null) {
                 for (String v : entry.getValue()) {
-                    headerList.add(new HttpHeader(entry.getKey(), v));
+                    headerList.add(new Header(entry.getKey(), v));
                 }
             }
         }
