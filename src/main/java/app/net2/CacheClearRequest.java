@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.network.error.Request;
-import app.network.ApiCallbacks;
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 import u1d03.RequestQueue;
 
 public class CacheClearRequest extends Request<Object> {
@@ -25,7 +25,7 @@ public class CacheClearRequest extends Request<Object> {
     }
 
     @Override
-    public ApiCallbacks<Object> parseNetworkResponse(RawResponse response) {
+    public Response<Object> parseNetworkResponse(NetworkResponse response) {
         return null;
     }
 

@@ -6,40 +6,16 @@ import app.network.error.ParseError;
 import app.network.error.ServerError;
 import app.network.error.TimeoutError;
 
-import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import http.RawResponse;
-
 /**
- * The outcome of parsing one network response, and the two listeners a request reports to.
- * It hands on to Volley's {@link Response}: the listeners are Volley listeners, so a Volley
- * request queue delivers to them directly; Volley errors reach {@link ErrorListener} as the
- * app's own {@link BaseNetworkError} types.
+ * The two listeners a request reports to. They are Volley listeners, so a Volley request queue
+ * delivers to them directly; Volley errors reach {@link ErrorListener} as the app's own
+ * {@link BaseNetworkError} types.
  */
-public class ApiCallbacks<T> {
-
-    private final Response<T> response;
-
-    private ApiCallbacks(Response<T> response) {
-        this.response = response;
-    }
-
-    /** A parsed result, cached under the given entry (null: not cached). */
-    public static <T> ApiCallbacks<T> success(T result, Cache.Entry cacheEntry) {
-        return new ApiCallbacks<>(Response.success(result, cacheEntry));
-    }
-
-    /** A failed parse. */
-    public static <T> ApiCallbacks<T> error(VolleyError error) {
-        return new ApiCallbacks<>(Response.<T>error(error));
-    }
-
-    /** The Volley response this outcome stands for. */
-    public Response<T> toResponse() {
-        return response;
-    }
+public class ApiCallbacks {
 
     /** Gets the parsed body of a successful response. */
     public interface ResponseListener<T> extends Response.Listener<T> {
@@ -61,7 +37,7 @@ public class ApiCallbacks<T> {
      * response and the time the exchange took.
      */
     public static BaseNetworkError toNetworkError(VolleyError error) {
-        RawResponse raw = error.networkResponse == null ? null : RawResponse.from(error.networkResponse);
+        NetworkResponse raw = error.networkResponse;
         BaseNetworkError result;
         if (error instanceof com.android.volley.TimeoutError) {
             result = new TimeoutError();

@@ -1,13 +1,13 @@
 package app.network.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Auth failure. The no-arg constructor leaves networkResponse null.
  */
 public class AuthError extends BaseNetworkError {
 
-    public AuthError(RawResponse response) {
+    public AuthError(NetworkResponse response) {
         super(response);
         // The result is discarded, and isReady always returns false.
         isReady();

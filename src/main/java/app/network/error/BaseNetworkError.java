@@ -1,13 +1,14 @@
 package app.network.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
- * Base of the network error types. networkResponse is non-null only when built from a RawResponse.
+ * Base of the network error types. networkResponse is non-null only when built from a
+ * NetworkResponse.
  */
 public class BaseNetworkError extends Exception {
 
-    public final RawResponse networkResponse;
+    public final NetworkResponse networkResponse;
 
     /**
      * Stays zero until setNetworkTimeMs is called, because no constructor sets it.
@@ -19,7 +20,7 @@ public class BaseNetworkError extends Exception {
         networkResponse = null;
     }
 
-    public BaseNetworkError(RawResponse response) {
+    public BaseNetworkError(NetworkResponse response) {
         networkResponse = response;
     }
 

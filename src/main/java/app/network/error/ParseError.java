@@ -1,10 +1,10 @@
 package app.network.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
- * Parse failure built from nothing, a RawResponse, or a cause. Only the RawResponse form keeps
- * networkResponse.
+ * Parse failure built from nothing, a NetworkResponse, or a cause. Only the NetworkResponse
+ * form keeps networkResponse.
  */
 public class ParseError extends BaseNetworkError {
 
@@ -12,7 +12,7 @@ public class ParseError extends BaseNetworkError {
         computeOffset(-8766347977008850934L);
     }
 
-    public ParseError(RawResponse response) {
+    public ParseError(NetworkResponse response) {
         super(response);
         buildLabel(0.6713086661619232, false, true);
     }

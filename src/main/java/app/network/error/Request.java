@@ -3,32 +3,19 @@ package app.network.error;
 import app.network.ApiCallbacks;
 
 import com.android.volley.AuthFailureError;
-import com.android.volley.NetworkResponse;
-import com.android.volley.Response;
-
-import http.RawResponse;
 
 import java.util.Collections;
 import java.util.Map;
 
 /**
  * Base of the app's own requests: Volley's {@link com.android.volley.Request} with the app's
- * names for the parse step ({@link #parseNetworkResponse(RawResponse)}), the dispatch check
- * ({@link #execute()}) and the two bodies, and without Volley's checked auth error.
+ * names for the dispatch check ({@link #execute()}) and the two bodies, and without Volley's
+ * checked auth error.
  */
 public abstract class Request<T> extends com.android.volley.Request<T> {
 
     public Request(int method, String url, ApiCallbacks.ErrorListener listener) {
         super(method, url, listener);
-    }
-
-    /** Parses the raw response; null when there is nothing to deliver. */
-    public abstract ApiCallbacks<T> parseNetworkResponse(RawResponse response);
-
-    @Override
-    protected final Response<T> parseNetworkResponse(NetworkResponse response) {
-        ApiCallbacks<T> parsed = parseNetworkResponse(RawResponse.from(response));
-        return parsed == null ? null : parsed.toResponse();
     }
 
     /**

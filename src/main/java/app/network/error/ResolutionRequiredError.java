@@ -2,7 +2,7 @@ package app.network.error;
 
 import android.content.Intent;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 import app.core.StringDecoder;
 
@@ -27,7 +27,7 @@ public class ResolutionRequiredError extends BaseNetworkError {
         mResolutionIntent = intent;
     }
 
-    public ResolutionRequiredError(RawResponse networkResponse) {
+    public ResolutionRequiredError(NetworkResponse networkResponse) {
         super(networkResponse);
     }
 

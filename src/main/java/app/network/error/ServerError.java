@@ -1,6 +1,6 @@
 package app.network.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Server-side failure, built from a response, a cause, or nothing.
@@ -10,7 +10,7 @@ public class ServerError extends BaseNetworkError {
     public ServerError() {
     }
 
-    public ServerError(RawResponse response) {
+    public ServerError(NetworkResponse response) {
         super(response);
     }
 

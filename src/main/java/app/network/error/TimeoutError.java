@@ -1,6 +1,6 @@
 package app.network.error;
 
-import http.RawResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * The response constructor passes the response through to AuthError. The no-arg form leaves
@@ -8,7 +8,7 @@ import http.RawResponse;
  */
 public class TimeoutError extends AuthError {
 
-    public TimeoutError(RawResponse response) {
+    public TimeoutError(NetworkResponse response) {
         super(response);
         computeRatio(-3197513669827839158L, 1194891013420109959L);
     }
