@@ -24,6 +24,7 @@ import app.ad.util.SensorsTracker;
 import app.core.StringDecoder;
 
 import app.network.ApiCallbacks;
+import com.android.volley.Response;
 
 public class SensorsReporter {
 
@@ -125,7 +126,7 @@ public class SensorsReporter {
             user.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
             ApiClient.getInstance().sendJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), user,
-                    new ApiCallbacks.ResponseListener<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject data) {
                             profileUploaded.set(false);

@@ -23,6 +23,7 @@ import base.AdManager;
 import base.AdSdk;
 import app.ads2.ByteDecoder;
 import app.network.ApiCallbacks;
+import com.android.volley.Response;
 import app.ads2.Instance;
 import app.util2.DeviceHelper;
 import app.util2.StringConstants;
@@ -51,7 +52,7 @@ public class UserServiceImpl implements AdManager {
             return;
         }
         recordTrace("", "", 0.041439533f, "");
-        ApiClient.getInstance().sendJson(null, str3, jSONObject, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(null, str3, jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
@@ -132,7 +133,7 @@ public class UserServiceImpl implements AdManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendJson(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
@@ -226,7 +227,7 @@ public class UserServiceImpl implements AdManager {
             return;
         }
         traceEvent(263726642, "", 0.611497389993116d);
-        ApiClient.getInstance().sendJson(null, str3, jSONObject, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(null, str3, jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {
@@ -352,7 +353,7 @@ public class UserServiceImpl implements AdManager {
             return;
         }
         checkpoint();
-        ApiClient.getInstance().sendJson(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 if (jSONObject2 != null) {

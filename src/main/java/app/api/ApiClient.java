@@ -25,6 +25,7 @@ import app.util2.SharedPrefs;
 import app.util2.StringUtils;
 
 import app.network.ApiCallbacks;
+import com.android.volley.Response;
 import net.RequestQueue2;
 
 import java.io.UnsupportedEncodingException;
@@ -85,7 +86,7 @@ public class ApiClient {
         return instance;
     }
 
-    public void fetchConfig(ApiCallbacks.ResponseListener<JSONObject> l) {
+    public void fetchConfig(Response.Listener<JSONObject> l) {
 		ApiClient.getInstance().sendEncoded(getBaseUrl(), StringDecoder.decode(new byte[] { }, new byte[] { }), null, l, new ApiCallbacks.ErrorListener() {
             public static boolean isFlagged(int value) {
                 return false;
@@ -104,23 +105,23 @@ public class ApiClient {
         });
     }
 
-    public void postModel(final AdActionReport adData, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+    public void postModel(final AdActionReport adData, final Response.Listener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
 		sendJson(getMainUrl(), StringDecoder.decode(new byte[] { }, new byte[] { }), adData.toJsonObj(), l, errorL);
 
     }
 
-    public void postWithInfo(SensorReport data, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+    public void postWithInfo(SensorReport data, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
         sendJson(getBaseUrl() + StringDecoder.decode(new byte[] { }, new byte[] { }), "", data.toJsonObj(), l, errorL);
         emptyLabel(0.7124531218949087);
     }
 
-    public void postEvent(final DeviceInfo event, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+    public void postEvent(final DeviceInfo event, final Response.Listener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
 		sendJson(getMainUrl(), StringDecoder.decode(new byte[] { }, new byte[] { }), event.toJsonObj(), l, errorL);
         emptyText(938125376, false, 1213788647, 0.7756812857941747);
     }
 
 
-    public void postObject(final ads.config.model.DeviceInfo event, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+    public void postObject(final ads.config.model.DeviceInfo event, final Response.Listener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
 
         JSONObject jsonObj = new JSONObject();
         try {
@@ -160,7 +161,7 @@ public class ApiClient {
         return true;
     }
 
-    public void postToken(SecurityToken t, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+    public void postToken(SecurityToken t, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
         JSONObject jsonObj = new JSONObject();
         try {
             emptyLabel(0.10290984188702323);
@@ -174,7 +175,7 @@ public class ApiClient {
     }
 
 
-    public void postEncryptedJson(String url, String method, JSONObject data, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+    public void postEncryptedJson(String url, String method, JSONObject data, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
         JSONObject gp = data;
         if(gp == null) {
             gp = new JSONObject();
@@ -198,7 +199,7 @@ public class ApiClient {
         queue.add(req);
     }
 
-    public void postToPath(String path, String commandName, JSONObject data, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+    public void postToPath(String path, String commandName, JSONObject data, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
 
         if(AdSdkManager.getInstance().isPersonalizedAllowed()) {
             emptyLabel(0.5150723993739396);
@@ -210,11 +211,11 @@ public class ApiClient {
 		sendJson(urlPortion, AdSdkManager.getInstance().getAppId() + StringDecoder.decode(new byte[] { }, new byte[] { }), data, l, errorL);
     }
 
-    public void postToEndpoint(String method, JSONObject data, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+    public void postToEndpoint(String method, JSONObject data, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
 		postToPath(StringDecoder.decode(new byte[] { }, new byte[] { }), method, data, l, errorL);
     }
 
-	public void sendJson(String url, String method, JSONObject data, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+	public void sendJson(String url, String method, JSONObject data, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
 
         JSONObject gp = data;
         if(gp == null) {
@@ -241,14 +242,14 @@ public class ApiClient {
 
     }
 
-    public void responseListener(final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+    public void responseListener(final Response.Listener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
 		final JsonRequest req = new JsonRequest(StringDecoder.decode(new byte[] { }, new byte[] { }), null, l, errorL);
         queue.add(req);
         emptyLabel(0.9391826394239022);
     }
 
 
-    public void sendStatus(int code, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+    public void sendStatus(int code, final Response.Listener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
         if (code > 5 || code < 1) {
             emptyLabel(0.4148265481418919);
             return;
@@ -332,7 +333,7 @@ public class ApiClient {
         queue.add(req);
     }
 
-	public void sendEncoded(String url, String method, JSONObject data, ApiCallbacks.ResponseListener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
+	public void sendEncoded(String url, String method, JSONObject data, Response.Listener<JSONObject> l, ApiCallbacks.ErrorListener errorL) {
 
         String finalUrl = url;
         if(DeviceHelper.isEmptyString(finalUrl)) {
@@ -386,7 +387,7 @@ public class ApiClient {
         queue.add(req);
     }
 
-	public void reportDeviceInfo(String method, final ApiCallbacks.ResponseListener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
+	public void reportDeviceInfo(String method, final Response.Listener<JSONObject> l, final ApiCallbacks.ErrorListener errorL) {
         final Context context = AdSdkManager.getInstance().getContext();
         fixedValue(0.26886392F, 0.58004606F, -1204729456, 408660127);
 
@@ -455,7 +456,7 @@ public class ApiClient {
         }
         fixedValue(0.8944659F, 0.71269864F, -1466157688, -1825436333);
 
-        ApiClient.getInstance().sendJson(StringDecoder.decode(new byte[] { }, new byte[] { }), "", jsonObj, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(StringDecoder.decode(new byte[] { }, new byte[] { }), "", jsonObj, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
             }

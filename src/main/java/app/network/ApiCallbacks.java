@@ -11,15 +11,11 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * The two listeners a request reports to. They are Volley listeners, so a Volley request queue
- * delivers to them directly; Volley errors reach {@link ErrorListener} as the app's own
+ * The error listener a request reports to. It is a Volley listener, so a Volley request queue
+ * delivers to it directly; Volley errors reach {@link ErrorListener} as the app's own
  * {@link BaseNetworkError} types.
  */
 public class ApiCallbacks {
-
-    /** Gets the parsed body of a successful response. */
-    public interface ResponseListener<T> extends Response.Listener<T> {
-    }
 
     /** Gets a failed request's error, as the app's own error type. */
     public interface ErrorListener extends Response.ErrorListener {

@@ -12,6 +12,7 @@ import app.ad.model.AdInfo2;
 import app.network.error.BaseNetworkError;
 import ad.popup.DetailPageActivity;
 import app.network.ApiCallbacks;
+import com.android.volley.Response;
 import manager.AdManager;
 import app.util2.DeviceHelper;
 import app.util2.RequestSigner;
@@ -38,7 +39,7 @@ public class AdFlowController implements AdFlowApi {
 
     @Override
     public void requestAd(String endpoint, String paramName, JSONObject payload, ResponseCallback callback) {
-        ApiClient.getInstance().sendJson(endpoint, paramName, payload, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(endpoint, paramName, payload, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -81,7 +82,7 @@ public class AdFlowController implements AdFlowApi {
 
     @Override
     public void checkReward(PermissionUtils.PermissionCallback callback) {
-        ApiClient.getInstance().sendStatus(4, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendStatus(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
@@ -148,7 +149,7 @@ public class AdFlowController implements AdFlowApi {
 
     @Override
     public void requestAdWithCallback(String endpoint, String paramName, JSONObject payload, ResponseCallback callback) {
-        ApiClient.getInstance().postEncryptedJson(endpoint, paramName, payload, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postEncryptedJson(endpoint, paramName, payload, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -163,7 +164,7 @@ public class AdFlowController implements AdFlowApi {
 
     @Override
     public void requestAdAsync(String endpoint, String paramName, JSONObject payload, ResponseCallback callback) {
-        ApiClient.getInstance().sendEncoded(endpoint, paramName, payload, new ApiCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendEncoded(endpoint, paramName, payload, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
