@@ -6,14 +6,14 @@ import android.os.Looper;
 import app.network.error.Request;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
-import u1d03.RequestQueue;
+import com.android.volley.Cache;
 
 public class CacheClearRequest extends Request<Object> {
 
-    private final RequestQueue cache;
+    private final Cache cache;
     private final Runnable callback;
 
-    public CacheClearRequest(RequestQueue cache, Runnable callback) {
+    public CacheClearRequest(Cache cache, Runnable callback) {
         super(0, null, null);
         this.cache = cache;
         this.callback = callback;
