@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.airbnb.lottie.LottieProperty;
-import animation.JsRequestHandler;
+import com.airbnb.lottie.L;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.KeyPath;
 import animation.LottieComposition;
@@ -115,7 +115,7 @@ public class CompositionLayer extends BaseLayer {
 
     @Override
     public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
-        JsRequestHandler.beginSection("");
+        L.beginSection("");
         canvas.save();
         newClipRect.set(0, 0, layerModel.getLayerWidth(),
                 layerModel.getLayerHeight());
@@ -133,7 +133,7 @@ public class CompositionLayer extends BaseLayer {
         }
 
         canvas.restore();
-        JsRequestHandler.endSection("");
+        L.endSection("");
     }
 
     @Override public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
