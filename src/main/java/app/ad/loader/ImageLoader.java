@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.EventCache;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import handler.JsRequestHandler;
 
@@ -64,12 +64,12 @@ public class ImageLoader implements QfqImageLoader {
             @IdRes @NonNull int i2,
             @NonNull String str
     ) {
-        // The image is loaded as a bitmap into EventCache, which gets the notification, its
+        // The image is loaded as a bitmap into Glide's NotificationTarget, which gets the notification, its
         // RemoteViews, view id i2 and i as the load target.
         PermissionUtils.with(context)
                 .asBitmap()
                 .load(str)
-                .into(new EventCache(context, i2, remoteViews, notification, i));
+                .into(new NotificationTarget(context, i2, remoteViews, notification, i));
     }
 
     @Override
