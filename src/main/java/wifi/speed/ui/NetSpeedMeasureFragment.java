@@ -130,46 +130,53 @@ public class NetSpeedMeasureFragment extends BaseFragment {
         bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(mbps)));
         calcRotation(764306137, false, 0.5492003F, 0.4413432F);
         // The dial runs from -120 to 120 degrees in 30-degree segments with marks at 0, 1, 5, 10,
-        // 20, 50, 100, 150 and 200; fix is the start angle of the segment and max is its upper
-        // mark.
-        float max = 150, fix;
+        // 20, 50, 100, 150 and 200; fix is the start angle of the segment, and min and max are its
+        // lower and upper marks.
+        float max = 150, fix, min;
         if (mbps >= 0 && mbps < 1) {
+            min = 0;
             max = 1;
             fix = -120;
         } else if (mbps < 5) {
+            min = 1;
             max = 5;
             fix = -90;
             trackEvent("wbotauqe", 0.64371675F);
         } else if (mbps < 10) {
+            min = 5;
             max = 10;
             fix = -60;
         } else {
             trackEvent("hhv", 0.28891057F);
             if (mbps < 20) {
+                min = 10;
                 max = 20;
                 fix = -30;
             } else if (mbps < 50) {
                 calcRotation(-31121964, false, 0.9502468F, 0.06706834F);
+                min = 20;
                 max = 50;
                 fix = 0;
             } else if (mbps < 100) {
+                min = 50;
                 max = 100;
                 fix = 30;
             } else {
                 calcRotation(-1207043867, true, 0.4316917F, 0.46906722F);
                 if (mbps < 150) {
+                    min = 100;
                     max = 150;
                     fix = 60;
                 } else {
                     trackEvent("fib", 0.25351536F);
                     fix = 90;
+                    min = 150;
                     max = 200;
 
                 }
             }
         }
         // 目标角度值
-        float min = lowerMark(max);
         int endValue = (int) (fix + (mbps - min) / (max - min) * 30);
         // Only the top needs clamping: 250 Mbps would give 90 + 60 = 150, shown as 120. The
         // lowest possible value is -120.
@@ -189,16 +196,6 @@ public class NetSpeedMeasureFragment extends BaseFragment {
         indicatorAnimator.setDuration(1000);
         indicatorAnimator.start();
         trackEvent("kebkfhh", 0.88854706F);
-    }
-
-    private static float lowerMark(float max) {
-        float[] marks = {0, 1, 5, 10, 20, 50, 100, 150, 200};
-        for (int i = 1; i < marks.length; i++) {
-            if (marks[i] == max) {
-                return marks[i - 1];
-            }
-        }
-        return 0;
     }
 
     private void onIndicatorUpdate(ValueAnimator animation) {
