@@ -906,19 +906,19 @@ public class AdHelper {
     // 加载PopWindow
     public static void loadPopWindow(Activity activity, String key, int style, String content, StringCallback callback) {
 
+        final String activityName = activity.getClass().getName();
+        final String pwKey = activityName + "#" + key;
         AdHost host;
         // A host is reused only when the map already holds an entry under the activity-scoped key.
         // Otherwise a new host is created.
-        if(!TextUtils.isEmpty(key) && getPopWindows().containsKey(activity.getClass().getName() + "#" + key)) {
-            host = (AdHost) getPopWindows().get(activity.getClass().getName() + "#" + key);
+        if(!TextUtils.isEmpty(key) && getPopWindows().containsKey(pwKey)) {
+            host = (AdHost) getPopWindows().get(pwKey);
         } else {
             host = AppHelper.createListFactory();
         }
 
         if(!TextUtils.isEmpty(key)) {
             traceRatio();
-            final String activityName = activity.getClass().getName();
-            final String pwKey = activityName + "#" + key;
             // Hosts are stored under the activity class name, a '#' and the key, so the destroy
             // observer can find every host of that activity by prefix. For example,
             // "com.x.MainActivity" plus "home" gives "com.x.MainActivity#home". A host is stored
