@@ -64,8 +64,8 @@ public class ImageLoader implements QfqImageLoader {
             @IdRes @NonNull int i2,
             @NonNull String str
     ) {
-        // The image is loaded as a bitmap into Glide's NotificationTarget, which gets the notification, its
-        // RemoteViews, view id i2 and i as the load target.
+        // The image is loaded as a bitmap into Glide's NotificationTarget, which gets the
+        // notification, its RemoteViews, view id i2 and i as the load target.
         PermissionUtils.with(context)
                 .asBitmap()
                 .load(str)
