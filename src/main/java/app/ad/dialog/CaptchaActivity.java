@@ -3,7 +3,9 @@ package app.ad.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -111,6 +113,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private JsBridgeHelper webHelper;
 
+    private volatile String captchaHost;
+
+    boolean isCaptchaHost(String url) {
+        return url != null && captchaHost != null && captchaHost.equalsIgnoreCase(Uri.parse(url).getHost());
+    }
+
     private void onCaptchaResult(boolean passed, String token) {
         if (passed) {
             if (resultCallback != null) {
@@ -163,7 +171,9 @@ public class CaptchaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
         Intent intent = getIntent();
         if (intent != null) {
             maxRetries = intent.getIntExtra(EXTRA_MAX_RETRY, DEFAULT_RETRY_LIMIT);
@@ -181,7 +191,9 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isCaptchaHost(url)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -191,6 +203,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url)) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 mainHandler.postDelayed(reloadTask, 5000);
                 return;
@@ -225,12 +238,19 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
+            CaptchaActivity activity = activityReference.get();
+            if (activity == null || !activity.isCaptchaHost(url)) {
+                return null;
+            }
             return ApiClient.getInstance().fetchUrl(url);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-
+            CaptchaActivity activity = activityReference.get();
+            if (activity == null || !activity.isCaptchaHost(url)) {
+                return null;
+            }
             return ApiClient.getInstance().postSync(url, body);
         }
 
