@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class DownloadFileStore {
 
@@ -31,7 +33,15 @@ public class DownloadFileStore {
         AdModel businessModel = null;
         try {
             inputStream = new FileInputStream(downloadFile);
-            ois = new ObjectInputStream(inputStream);
+            ois = new ObjectInputStream(inputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdModel.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             businessModel = (AdModel) ois.readObject();
 
         } catch (IOException e) {
