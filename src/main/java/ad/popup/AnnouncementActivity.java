@@ -139,6 +139,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(this.getIntent());
             this.startActivity(intent);
+            this.finish();
         }
     }
 
