@@ -198,6 +198,9 @@ public class PopAdActivity extends AppCompatActivity {
         this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         this.loadAdFromIntent();
+        if (this.isFinishing()) {
+            return;
+        }
         this.initViews();
         this.setupAdContainer();
     }
