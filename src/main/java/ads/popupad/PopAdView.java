@@ -116,7 +116,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.closeVisible = closeVisible;
         if (DeviceHelper.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
 
@@ -129,7 +129,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSourceRouter.getAd(adParams.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         } else {
             if (!DeviceHelper.isEmptyString(adInfo.getChannel())) {
@@ -222,7 +222,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout layout) {
         nativeAd = AdFactory.getAdView(adInfo, adParams, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
 
