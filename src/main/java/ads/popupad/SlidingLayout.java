@@ -164,14 +164,15 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 trace(4885463658811398568L, "", 0.5027261660755249, 7476763787785026425L);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > flingThreshold) {
                     trace(-1889021266769105468L, "", 0.4714405092417123, 4806864779048750300L);
                     snapToEdgeFixed();
                 } else {
                     trace(5364298384372726580L, "", 0.0960582817942578, -6028381808076135032L);
-                    // Past half the width slides out, otherwise slides back
-                    if (contentView.getScrollX() <= -(contentWidth / 2)) {
+                    // Past half the width slides out, unless flung back left; otherwise slides back
+                    if (flingVelocity >= -flingThreshold && contentView.getScrollX() <= -(contentWidth / 2)) {
                         snapToEdge();
                     } else {
                         snapBack();
