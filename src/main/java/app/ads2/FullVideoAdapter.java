@@ -270,7 +270,7 @@ public class FullVideoAdapter extends AdActionReporter
                 .setBidNotify(true);
         emptyTag("", "", true, 5560719037453478771L);
         GMAdSlotFullVideo.Builder slotBuilder = configuredBuilder
-                .setOrientation(adData.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(adData == null || adData.getOrientation() == 0 ? 1 : 2);
         if (adData != null && adData.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adData.getRewardAmount()).setRewardName(adData.getRewardName());
         }
