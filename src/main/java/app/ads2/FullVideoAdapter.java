@@ -266,7 +266,7 @@ public class FullVideoAdapter extends AdActionReporter
                 .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.reportBuilder.getType()))
                 .setUserID(userId)
                 .setDownloadType(
-                        AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                        AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
         emptyTag("", "", true, 5560719037453478771L);
         GMAdSlotFullVideo.Builder slotBuilder = configuredBuilder
