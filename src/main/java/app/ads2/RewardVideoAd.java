@@ -334,7 +334,7 @@ public class RewardVideoAd extends AdActionReporter implements AdListener, AdLif
         checkpoint();
         build = build.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.reportBuilder.getType())).setCustomData(extra).setUserID(userId).setUseSurfaceView(false);
         reportProgress(0.6351388F);
-        build = build.setOrientation(this.adData.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
+        build = build.setOrientation(this.adData == null || this.adData.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
         reportProgress(0.45015764F);
         if (!(this.adData == null || this.adData.getRewardAmount() <= 0)) {
             build.setRewardAmount(this.adData.getRewardAmount()).setRewardName(this.adData.getRewardName());
