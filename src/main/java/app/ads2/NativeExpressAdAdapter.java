@@ -93,7 +93,7 @@ public class NativeExpressAdAdapter extends AdActionReporter implements AdCallba
         AdSlot.Builder builder = new AdSlot.Builder();
         builder = builder.setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
         if (getSource().getRenderType() == 1)
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight()); // 期望View大小 ，单位dp
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adConfig.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adConfig.getAdHeight())); // 期望View大小 ，单位dp
         return builder.build();
     }
 
