@@ -307,7 +307,7 @@ public class SplashAdAdapter extends AdActionReporter implements
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), listener, TIMEOUT_MS, null);
         alwaysTrue();
         // 广告容器铺满屏幕
-        ViewGroup.LayoutParams params = container.getLayoutParams();
+        ViewGroup.LayoutParams params = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         alwaysTrue();
