@@ -192,7 +192,7 @@ public class SplashAdController implements DialogAdListener {
             handler = new Handler();
             openAdActivity(context, adType, fetchCallback);
         } else {
-            if (listener != null) listener.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onDialogAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -30,12 +30,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.google.gson.Gson;
 
+import ads.DialogAdListener;
 import ads.FeedAd;
 import ads.InlineAd;
 import ads.config.model.AdConfigs;
 import ads.config.model.AdRecord;
 import ads.manager.AdSdkManager;
 import app.ad.dialog.CoinRewardDialogActivity;
+import app.ad.util.AppHelper;
 import app.util2.AdSourceRouter;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.wifi.AppLauncher;
@@ -201,6 +203,23 @@ public class AdHelperTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(List.of("done true"), events);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aRewardDialogOfAnUnknownTypeTellsItsCallerToGoOn() {
+        List<String> events = new ArrayList<>();
+        AppHelper.getRequestFactory().showDialog(activity, 3, "{}", new DialogAdListener.DialogAdCallback() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onDialogAction(String action) {
+                events.add("action");
+            }
+        });
+        assertEquals(List.of("action"), events);
     }
 
     @Test
