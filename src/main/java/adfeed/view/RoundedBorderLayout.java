@@ -88,6 +88,8 @@ public class RoundedBorderLayout extends ConstraintLayout {
         int padding = ScreenUtils.dpToPx(context, 5);
         circleRadius = ScreenUtils.dpToPx(context, 42) / 2 + padding;
         topOffset = ScreenUtils.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless told otherwise; the card is drawn there.
+        setWillNotDraw(false);
     }
 
     public static float computeScale(double seed) {
