@@ -62,7 +62,7 @@ public class AdResponse {
      * 广告素材内部数据类
      * <p>用于承载单条广告素材信息</p>
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String content;        // 广告文本
         private String banner;         // 广告图片URL
         private String url;            // 广告点击目标地址
