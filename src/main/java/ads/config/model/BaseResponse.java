@@ -23,13 +23,15 @@ public abstract class BaseResponse implements Serializable {
         setMsg(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.setSystime(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setTs(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setToken(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setLtype(ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setCoin(ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        resExt.setBonusCash(ext.optDouble(StringDecoder.decode(new byte[]{},
-                new byte[]{})));
+        if (ext != null) {
+            resExt.setSystime(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setTs(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setToken(ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setLtype(ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setCoin(ext.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resExt.setBonusCash(ext.optDouble(StringDecoder.decode(new byte[]{},
+                    new byte[]{})));
+        }
         this.setExt(resExt);
     }
 
