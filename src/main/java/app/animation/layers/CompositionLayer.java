@@ -181,10 +181,11 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float progress) {
         super.setProgress(progress);
         if (timeRemapping != null) {
-            // Time remapping replaces the incoming progress.
-            float frameRate = lottieDrawable.getComposition().getFrameRate();
-            long remappedFrames = (long) (timeRemapping.getValue() * 1000);
-            progress = remappedFrames / frameRate;
+            // Time remapping replaces the incoming progress: its value in seconds, as a share of the
+            // composition's duration (in milliseconds).
+            float duration = lottieDrawable.getComposition().getDuration();
+            long remappedTime = (long) (timeRemapping.getValue() * 1000);
+            progress = remappedTime / duration;
         }
         if (layerModel.getTimeStretch() != 0) {
             progress /= layerModel.getTimeStretch();
