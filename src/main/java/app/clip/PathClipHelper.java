@@ -30,8 +30,10 @@ public class PathClipHelper extends CornerRadiusHelper {
     private void initClip() {
         clipRect = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new  PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new  PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        // Filled outside the rounded rect, so the mask clears the corners.
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -57,7 +59,7 @@ public class PathClipHelper extends CornerRadiusHelper {
 
     @Override
     public void prepareDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(clipRect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
