@@ -85,7 +85,7 @@ public class AdSourceRouter {
 					placementId = pickIdFromList(platform, positionBean.getOw(), type);
 				}
 			}
-			if (platform != null && platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))  ||platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+			if (platform != null && (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))  ||platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
 				trackTiming(0.45353937f);
 				adRecord = new AdRecord(placementId,platform,styleType);
 			} else {

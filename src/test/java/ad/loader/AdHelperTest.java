@@ -238,6 +238,15 @@ public class AdHelperTest {
         assertNull("unknown channel", AdSourceRouter.getPlatformAd(4, "c"));
     }
 
+    @Test
+    public void aPositionWithOnlyNegativeWeightsGivesNoAd() {
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"position\":[{\"code\":\"p\","
+                + "\"priority2020\":{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,"
+                + "\"ks\":-1,\"ow\":-1}}]}", AdConfigs.AdConfigModel.class));
+
+        assertNull(AdSourceRouter.getAd("p", 0));
+    }
+
     private static String textIn(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
