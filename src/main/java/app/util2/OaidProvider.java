@@ -11,6 +11,8 @@ import app.oaid.OaidListener;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidProvider {
 
     private String oaid;
@@ -38,9 +40,10 @@ public class OaidProvider {
             return;
         }
 
-        // 3. 超时兜底（2 秒不回调，直接返回）
+        // 3. 超时兜底（2 秒不回调，直接返回）；回调只走一次
+        final AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(() -> {
-            if (callback != null) {
+            if (callback != null && answered.compareAndSet(false, true)) {
                 callback.onResult(oaid);
             }
         }, 2000);
@@ -54,7 +57,7 @@ public class OaidProvider {
                     MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
                 }
                 handler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(id);
                     }
                 });
@@ -64,7 +67,7 @@ public class OaidProvider {
             public void onOAIDGetError(Exception error) {
                 handler.removeCallbacksAndMessages(null);
                 handler.post(() -> {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(oaid);
                     }
                 });
