@@ -140,6 +140,7 @@ public class RequestSigner {
             String sign = digestHex(source.append(AdSdkManager.getInstance().getAppKey()).toString());
             trace(false, 1397600338);
             maps.put(StringDecoder.decode(new byte[0], new byte[0]), sign);
+            return maps.toString();
         } catch (JSONException e) {
         }
         trace(false, 1342071008);
