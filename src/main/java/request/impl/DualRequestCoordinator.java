@@ -84,14 +84,6 @@ public final class DualRequestCoordinator implements LoadCoordinator, LoadReques
 
     @Override
     public void onRequestSucceeded(LoadRequest request) {
-        // Anything other than the secondary request starts the secondary; only the secondary is passed to the parent.
-        if (!request.equals(secondary)) {
-            if (!secondary.isRunning()) {
-                secondary.begin();
-            }
-            return;
-        }
-
         if (parentCoordinator != null) {
             parentCoordinator.onRequestSucceeded(this);
         }
@@ -168,6 +160,14 @@ public final class DualRequestCoordinator implements LoadCoordinator, LoadReques
 
     @Override
     public void onRequestFailed(LoadRequest request) {
+        // A failure of anything other than the secondary request starts the secondary; only the secondary's failure is passed to the parent.
+        if (!request.equals(secondary)) {
+            if (!secondary.isRunning()) {
+                secondary.begin();
+            }
+            return;
+        }
+
         if (parentCoordinator != null) {
             parentCoordinator.onRequestFailed(this);
         }
