@@ -18,6 +18,8 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 
+import net.security.device.api.SecurityToken;
+
 import app.util2.AppSignatureUtil;
 import app.util2.EnvironmentDetector;
 
@@ -180,7 +182,9 @@ public class DeviceRiskChecker {
             return;
         }
 
-        ApiClient.getInstance().postToken(null,
+        SecurityToken token = new SecurityToken();
+        token.token = tokenCache.values().iterator().next();
+        ApiClient.getInstance().postToken(token,
                 jsonObject -> handleConfigResponse(listener, jsonObject),
                 error -> onRequestError(listener, error)
         );
