@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     private CornerRadiusViewWrapper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -20,7 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     private CornerRadiusViewWrapper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
