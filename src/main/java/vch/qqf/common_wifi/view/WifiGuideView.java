@@ -82,7 +82,7 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                if (highlightRect.contains(event.getRawX(), event.getRawY())) {
+                if (highlightRect.contains(event.getX(), event.getY())) {
                     dismiss();
                 }
             }
@@ -132,8 +132,13 @@ public class WifiGuideView extends FrameLayout {
                 return;
             }
 
-            WifiGuideView guideView = new WifiGuideView(anchor.getContext());
+            WifiGuideView guideView = new WifiGuideView(activity);
             guideView.setOnCloseListener(listener);
+            // The overlay fills the content frame, so the window rect is moved into its
+            // coordinates, below any status or action bar.
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             guideView.setRect(rect);
 
             guideView.setTag("WifiGuideView");
