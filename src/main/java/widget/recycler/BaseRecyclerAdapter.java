@@ -131,7 +131,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends CommonViewHolder> extend
 		if (position < getHeaderCount() || position >= getHeaderCount() + data.size()) {
 			return false;
 		}
-		return data.remove(getDataPosition(position)) != null;
+		boolean removed = data.remove(getDataPosition(position)) != null;
+		notifyItemRemoved(position);
+		return removed;
 	}
 
 	public int getDataPosition(int pos) {
