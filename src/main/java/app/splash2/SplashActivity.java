@@ -148,6 +148,7 @@ public abstract class SplashActivity extends FragmentActivity {
         stamp();
         // Cancelling here marks the animation cancelled, so no timeout retry fires after destroy.
         hideProgress();
+        SdkManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 

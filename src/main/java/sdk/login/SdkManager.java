@@ -430,6 +430,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(StateListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void setWxListener(IntentHandler wxListener) {
         this.wxListener = wxListener;
     }
