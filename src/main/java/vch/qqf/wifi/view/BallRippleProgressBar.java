@@ -101,6 +101,25 @@ public class BallRippleProgressBar extends View {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restarts the waves that onDetachedFromWindow stopped.
+        if (firstWaveAnimator != null) {
+            firstWaveAnimator.start();
+            secondWaveAnimator.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (firstWaveAnimator != null) {
+            firstWaveAnimator.cancel();
+            secondWaveAnimator.cancel();
+        }
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
