@@ -537,7 +537,7 @@ public class BrowserActivity extends OrientationActivity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.uiConfig != null && this.uiConfig.getButtonInfo() != null) {
-            if (this.uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && this.uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -608,7 +608,7 @@ public class WebBrowserActivity extends OrientationActivity implements BrowserCa
             noop();
 
             if (uiConfig.getButtonInfo() != null) {
-                if (uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && uiConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     emptyString();
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
