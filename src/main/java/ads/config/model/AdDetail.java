@@ -31,6 +31,8 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
+        // An ad that is no app has no AppInfo; its app fields print as null.
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
         return String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
