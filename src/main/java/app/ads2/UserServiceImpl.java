@@ -241,7 +241,10 @@ public class UserServiceImpl implements AdManager {
                             return;
                         } else {
                             computeFactor(true, -1530123929, -5317571615491661520L);
-                            Instance.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            // The cached balance is updated only when the reply has it and a user is signed in.
+                            if (coinResponse.getExt() != null && Instance.getInstance().getUserInfo() != null) {
+                                Instance.getInstance().getUserInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            }
                             reportListener.onClick("" + coinResponse.getModel().getCoin());
                             return;
                         }
