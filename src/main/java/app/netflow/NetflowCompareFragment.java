@@ -164,7 +164,8 @@ public class NetflowCompareFragment extends BaseFragment {
         // This is the percent change of today against the 7-day average. Today at 150 MB against
         // an average of 100 MB gives +50%.
         float mobileRate = (todayChart.mobile - avgChart.mobile) * 100f;
-        mobileRate = avgChart.mobile == 0 ? mobileRate : mobileRate / (float) avgChart.mobile;
+        // With no average to compare against, any use today counts as +100%.
+        mobileRate = avgChart.mobile == 0 ? Math.signum(mobileRate) * 100f : mobileRate / (float) avgChart.mobile;
         // Zero counts as non-negative and shows as "+0%". The minus sign for a drop comes from the
         // number itself. The selected state marks non-negative rates.
         boolean mobileRateBoolean = mobileRate >= 0;
@@ -176,7 +177,7 @@ public class NetflowCompareFragment extends BaseFragment {
         bindUsageRow(avgChart.mobile, mobileMaxScale, mobileAvgText, mobileAvgProgress);
 
         float wifiRate = (todayChart.wifi - avgChart.wifi) * 100f;
-        wifiRate = avgChart.wifi == 0 ? wifiRate : wifiRate / (float) avgChart.wifi;
+        wifiRate = avgChart.wifi == 0 ? Math.signum(wifiRate) * 100f : wifiRate / (float) avgChart.wifi;
         boolean wifiRateBoolean = wifiRate >= 0;
         wifiRateText.setText(QfqStringUtil.format("%s%.0f%%", wifiRateBoolean ? "+" : "", wifiRate));
         wifiRateText.setSelected(wifiRateBoolean);

@@ -86,6 +86,15 @@ public class NetflowToolsTest {
     }
 
     @Test
+    public void compareWithUseOnlyTodayShowsAFullRise() {
+        UsageFixture.today();
+
+        FragmentActivity activity = show(new NetflowCompareFragment());
+
+        assertEquals(Arrays.asList("+100%", "+100%"), texts(activity, R.id.tv_mobile_rate, R.id.tv_wifi_rate));
+    }
+
+    @Test
     public void compareWithoutUsageAccessShowsTheRequest() {
         FragmentActivity activity = show(new NetflowCompareFragment());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_request_permission).getVisibility());
