@@ -335,11 +335,13 @@ public class AdSourceRouter {
 		int switchTo = adConfig.getSwitchTo();
 		if(switchTo==1){
 			adRecord=getChannelAd(type);
-			if(adRecord!=null){
+			// A channel with no id for this type falls through to the position and priority ads.
+			if(adRecord!=null&&!AppInfo.isEmptyString(adRecord.getAdId())){
 				trackTiming(0.21535403f);
 				adRecord.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				return adRecord;
 			}
+			adRecord=null;
 		}
 		AdConfigs.PositionBean positionBean= findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
 		trackEvent(0.86623853f, "", false);

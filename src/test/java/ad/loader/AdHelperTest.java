@@ -247,6 +247,15 @@ public class AdHelperTest {
         assertNull(AdSourceRouter.getAd("p", 0));
     }
 
+    @Test
+    public void aChannelWithoutAnIdForTheTypeFallsBackToThePosition() {
+        AdSdkManager.getInstance().setAdConfig(new Gson().fromJson("{\"switchTo\":1,\"platform\":[{\"channel\":\"\"}],"
+                + "\"position\":[{\"code\":\"p\",\"csj\":\"c\",\"priority2020\":{\"csj\":1}}]}",
+                AdConfigs.AdConfigModel.class));
+
+        assertEquals("c", AdSourceRouter.getAd("p", 0).getAdId());
+    }
+
     private static String textIn(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
