@@ -115,6 +115,8 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(realW, realH));
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
+            callNativeRenderFail(adView, e.getMessage(), -1);
+            return;
         }
         callNativeRenderSuccess(0, 0);
     }

@@ -112,6 +112,9 @@ public abstract class GMCustomNativeAd {
     protected final void callNativeRenderSuccess(int width, int height) {
     }
 
+    protected final void callNativeRenderFail(View view, String msg, int code) {
+    }
+
     protected final void callNativeVideoStart() {
     }
 
