@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
@@ -83,6 +84,15 @@ public class WebActivity extends OrientationActivity {
 
     private String url;
     private BrowserUiConfig pageConfig;
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // onCreate reads the config and URL back under the keys of the intent that opened it.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
 
     public void applyConfig(BrowserUiConfig config) {
         if (config != null) {
