@@ -31,6 +31,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -147,6 +148,15 @@ public class BrowserActivity extends OrientationActivity
             this.registerReceivers();
             this.fetchAndLoad();
             this.loadInitialUrl();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readArguments reads the config and URL back under the keys of the intent that opened it.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
         }
     }
 

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -399,6 +400,15 @@ public class WebBrowserActivity extends OrientationActivity implements BrowserCa
     private void loadInitialUrl() {
         webView.loadUrl(url);
         noop();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // readIntentParams reads the config and URL back under the keys of the intent that opened it.
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
     }
 
     private void readIntentParams(@Nullable Bundle savedInstanceState) {
