@@ -725,7 +725,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, AdHost {
 
     private String resolveInitialUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(URL_STORE_KEY);
-        return DeviceHelper.isEmptyString(lastUrl) ? (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTtEnabled() ? StringConstants.ALT_HOME_URL : StringConstants.HOME_URL) : url;
+        return DeviceHelper.isEmptyString(lastUrl) ? (AdSdkManager.getInstance().sdkConfig != null && AdSdkManager.getInstance().sdkConfig.isTtEnabled() ? StringConstants.ALT_HOME_URL : StringConstants.HOME_URL) : lastUrl;
     }
 
     @Override
