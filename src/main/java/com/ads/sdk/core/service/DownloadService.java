@@ -85,6 +85,7 @@ public class DownloadService extends Service {
         traceCall();
         unregisterObserver();
         unregisterDownloadReceiver();
+        stopPolling();
     }
 
     @Override
