@@ -158,6 +158,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     @Override
     public void finish() {
+        resultCallback = null;
         super.finish();
         overridePendingTransition(0, 0);
     }
