@@ -24,6 +24,7 @@ public class LabelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_pou8_jotxw29_activity_evbgvnuro1);
+        buildLabel(-5936807867064688522L,5137257419137975409L);
     }
 
     /**

@@ -18,6 +18,7 @@ public class ScoreActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_pou8_jotxw29_activity_knjqj11);
+        weighScore(false,0.07522953807290012);
     }
 
     public static double weighScore(boolean paramBoolean,double paramDouble) {

@@ -30,6 +30,7 @@ public class SeedActivity extends Activity {
         setContentView(R.layout.junk2_pou8_jotxw29_activity_mfyvrqnq18);
 
         mixSeed(-2332724287646020001L, "jlmnbfy", 0.9188408f);
+        mixSeed(0.2558869402176459,false);
     }
 
     public static double rankEntry(int paramInt,float paramFloat1,float paramFloat2,String paramString) {

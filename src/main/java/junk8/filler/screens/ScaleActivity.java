@@ -11,6 +11,7 @@ public class ScaleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The return value is unused. deriveScale has no side effects.
         deriveScale(-668202885, 0.49562693F);
+        scaleFactor("yqggglktj");
         setContentView(R.layout.junk8_iekp6_ljijlcmuisthkp100_activity_oawal11);
     }
 

@@ -11,6 +11,7 @@ public class TitleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned string is discarded. readTitle has no side effects, so order is free.
         readTitle();
+        loadTitle();
         setContentView(R.layout.junk8_iekp6_ljijlcmuisthkp100_activity_heqvnak2);
     }
 
