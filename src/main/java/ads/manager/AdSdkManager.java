@@ -27,6 +27,7 @@ import ads.config.model.AdChannelInfo;
 import ads.config.model.AdConfigs;
 import app.ad.util.ConfigListener;
 import app.api.ApiClient;
+import app.config.ConfigManager;
 import app.util2.AdDayCache;
 
 /**
@@ -122,10 +123,19 @@ public class AdSdkManager {
         }
     }
 
-    /** Keeps a listener of the SDK's configuration. */
-    public synchronized void checkMatchAndRun(ConfigListener listener) {
-        if (listener != null && !configListeners.contains(listener)) {
+    /**
+     * Keeps a listener of the SDK's configuration. It hears the app's remote configuration each
+     * time the ad configuration arrives, and at once when it has already arrived.
+     */
+    public void checkMatchAndRun(ConfigListener listener) {
+        synchronized (this) {
+            if (listener == null || configListeners.contains(listener)) {
+                return;
+            }
             configListeners.add(listener);
+        }
+        if (adConfig != null) {
+            ConfigManager.requestConfig(listener);
         }
     }
 
@@ -180,6 +190,13 @@ public class AdSdkManager {
         }
         this.adConfig = config;
         AdDayCache.applyConfig(config);
+        List<ConfigListener> listeners;
+        synchronized (this) {
+            listeners = new ArrayList<>(configListeners);
+        }
+        for (ConfigListener l : listeners) {
+            ConfigManager.requestConfig(l);
+        }
     }
 
     /** The server's ad configuration, or null until it has arrived. */
