@@ -196,7 +196,7 @@ public class DeviceHelper {
     /**
      * Opens the system installer for a downloaded apk. Returns false (nothing started) when the
      * file is missing or empty or the installer cannot be started. {@code authority} is the
-     * FileProvider authority, by default the package name + ".fileprovider".
+     * FileProvider authority, by default the package name + ".component.fileprovider".
      */
     public static boolean installApk(Context context, String apkPath, String authority) {
         if (context == null || !isFileValid(apkPath)) {
@@ -208,7 +208,7 @@ public class DeviceHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                String auth = isEmptyString(authority) ? context.getPackageName() + ".fileprovider" : authority;
+                String auth = isEmptyString(authority) ? context.getPackageName() + ".component.fileprovider" : authority;
                 uri = FileProvider.getUriForFile(context, auth, file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
