@@ -12,12 +12,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import androidx.core.content.FileProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.io.File;
 
 import ad.popup.PageAdActivity;
 import ad.popup.PopAdActivity;
@@ -30,6 +27,7 @@ import app.ads2.SessionTokenManager;
 import app.ads2.SplashAdController;
 import app.core.StringDecoder;
 import app.core.home.web.PolicyWebActivity;
+import app.util2.DeviceHelper;
 import app.util4.ApkInstaller;
 import model.AdInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -292,25 +290,7 @@ public final class AppHelper {
     }
 
     private static boolean install(Activity activity, String filePath) {
-        if (TextUtils.isEmpty(filePath) || !new File(filePath).exists()) {
-            return false;
-        }
-        try {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(new File(filePath));
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // Android 7+ refuses a file:// address handed to another app: use the app's provider.
-                uri = FileProvider.getUriForFile(activity,
-                        activity.getPackageName() + ".component.fileprovider", new File(filePath));
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            }
-            intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            activity.startActivity(intent);
-            return true;
-        } catch (RuntimeException e) {
-            return false;
-        }
+        return DeviceHelper.installApk(activity, filePath, null);
     }
 
     // ---- window ----
